@@ -1,0 +1,11 @@
+package app.errors;
+
+/**
+ * Extends Error, so catch (Exception) blocks do not intercept it.
+ */
+public final class FatalError extends Error {
+
+    public FatalError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,13 @@
+package app.saver
+
+import androidx.compose.runtime.saveable.SaverScope
+
+// Save a `Rect` as a list of its coordinates.
+val RectSaver: SaverScope.(Rect) -> List<Float> = { value ->
+    listOf(
+        value.left,
+        value.top,
+        value.right,
+        value.bottom,
+    )
+}

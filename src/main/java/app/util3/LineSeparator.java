@@ -1,0 +1,21 @@
+package app.util3;
+
+import app.io.StringBuilderWriter;
+
+import java.io.File;
+import java.io.PrintWriter;
+
+public abstract class LineSeparator {
+    public static final int VALUE;
+
+    static {
+        VALUE = 0;
+        char fsc = File.separatorChar;
+        StringBuilderWriter sw = new StringBuilderWriter(0);
+        // Try-with-resources closes the writer even if println throws.
+        try (PrintWriter printWriter = new PrintWriter(sw)) {
+            printWriter.println();
+            sw.toString();
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package com.belvinex.shared.data.model;
+
+import androidx.collection.ArraySet$$ExternalSyntheticOutline0;
+import androidx.compose.material.OneLine$$ExternalSyntheticOutline0;
+
+import coil.util._Logs$$ExternalSyntheticOutline0;
+
+import kotlin.ResultKt;
+import kotlin.TuplesKt;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Configuration for interstitial ads, decoded by InterstitialAdModel$$serializer. Each default set
+ * here must equal the value the serializer leaves out, or a round trip changes the field.
+ */
+@Serializable
+public final class InterstitialAdModel {
+    public static final InterstitialAdModel$Companion Companion = new InterstitialAdModel$Companion();
+    public final String adId;
+    public final boolean isEnable;
+    public final long mainFirstInterval;
+    public final long mainCycleInterval;
+    public final boolean isEnableMain;
+    public final boolean isEnableTransition;
+    public final boolean isEnableFunction;
+    public final String gdtPosId;
+    public final boolean gdtFull;
+
+    /**
+     * Bit n of seenMask is set when descriptor element n was decoded: adId is bit 0 and gdtFull is
+     * bit 8. Arguments whose bit is unset are placeholders and are ignored.
+     */
+    public InterstitialAdModel(int seenMask, String adId, boolean isEnable, long mainFirstInterval, long mainCycleInterval, boolean isEnableMain, boolean isEnableTransition, boolean isEnableFunction, String gdtPosId, boolean gdtFull) {
+        // adId is required; every other field falls back to its default when absent
+        if ((seenMask & 1) != 0) {
+            this.adId = adId;
+            if ((seenMask & 2) == 0) {
+                this.isEnable = false;
+            } else {
+                this.isEnable = isEnable;
+            }
+            if ((seenMask & 4) == 0) {
+                // Both missing intervals default to 30000, the same value serialize omits.
+                this.mainFirstInterval = 30000L;
+            } else {
+                this.mainFirstInterval = mainFirstInterval;
+            }
+            this.mainCycleInterval = (seenMask & 8) != 0 ? mainCycleInterval : 30000L;
+            if ((seenMask & 16) == 0) {
+                this.isEnableMain = false;
+            } else {
+                this.isEnableMain = isEnableMain;
+            }
+            if ((seenMask & 32) == 0) {
+                this.isEnableTransition = false;
+            } else {
+                this.isEnableTransition = isEnableTransition;
+            }
+            if ((seenMask & 64) == 0) {
+                this.isEnableFunction = false;
+            } else {
+                this.isEnableFunction = isEnableFunction;
+            }
+            if ((seenMask & 128) == 0) {
+                this.gdtPosId = null;
+            } else {
+                this.gdtPosId = gdtPosId;
+            }
+            if ((seenMask & 256) == 0) {
+                // Unlike the other flags, gdtFull defaults to true, so an absent key means true.
+                this.gdtFull = true;
+            } else {
+                this.gdtFull = gdtFull;
+            }
+        } else {
+            TuplesKt.throwMissingFieldException(seenMask, 1, InterstitialAdModel$$serializer.descriptor);
+            // Ends the branch so the compiler sees every final field either assigned or the
+            // constructor exiting.
+            throw null;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Builds a hash with multiplier 31 over all nine fields in declaration order, and uses the
+        // same fields as equals.
+        int m = OneLine$$ExternalSyntheticOutline0.m(this.isEnable, this.adId.hashCode() * 31, 31);
+        int m1 = _Logs$$ExternalSyntheticOutline0.m(this.mainFirstInterval, m, 31);
+        int m2 = _Logs$$ExternalSyntheticOutline0.m(this.mainCycleInterval, m1, 31);
+        int m3 = OneLine$$ExternalSyntheticOutline0.m(this.isEnableMain, m2, 31);
+        int m4 = OneLine$$ExternalSyntheticOutline0.m(this.isEnableTransition, m3, 31);
+        int m5 = OneLine$$ExternalSyntheticOutline0.m(this.isEnableFunction, m4, 31);
+        String posId = this.gdtPosId;
+        // A null gdtPosId contributes 0.
+        return Boolean.hashCode(this.gdtFull) + ((m5 + (posId == null ? 0 : posId.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder m = new StringBuilder("InterstitialAdModel(adId=");
+        m.append(this.adId);
+        m.append(", isEnable=");
+        m.append(this.isEnable);
+        m.append(", mainFirstInterval=");
+        m.append(this.mainFirstInterval);
+        m.append(", mainCycleInterval=");
+        m.append(this.mainCycleInterval);
+        m.append(", isEnableMain=");
+        m.append(this.isEnableMain);
+        m.append(", isEnableTransition=");
+        m.append(this.isEnableTransition);
+        m.append(", isEnableFunction=");
+        m.append(this.isEnableFunction);
+        m.append(", gdtPosId=");
+        m.append(this.gdtPosId);
+        m.append(", gdtFull=");
+        return ArraySet$$ExternalSyntheticOutline0.m(m, this.gdtFull, ')');
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean adIdEqual;
+        if (this == obj) {
+            adIdEqual = true;
+        } else if (!(obj instanceof InterstitialAdModel)) {
+            adIdEqual = false;
+        } else {
+            InterstitialAdModel interstitialAdModel = (InterstitialAdModel) obj;
+            String otherAdId = interstitialAdModel.adId;
+            adIdEqual = ResultKt.areEqual(this.adId, otherAdId);
+        }
+        // adIdEqual is false unless obj is this or an InterstitialAdModel, so the casts below only
+        // run on that type.
+        if (!adIdEqual) {
+            return false;
+        }
+        if (this.isEnable != ((InterstitialAdModel) obj).isEnable) {
+            return false;
+        }
+        if (this.mainFirstInterval != ((InterstitialAdModel) obj).mainFirstInterval) {
+            return false;
+        }
+        if (this.mainCycleInterval != ((InterstitialAdModel) obj).mainCycleInterval) {
+            return false;
+        }
+        if (this.isEnableMain != ((InterstitialAdModel) obj).isEnableMain) {
+            return false;
+        }
+        if (this.isEnableTransition != ((InterstitialAdModel) obj).isEnableTransition) {
+            return false;
+        }
+        if (this.isEnableFunction != ((InterstitialAdModel) obj).isEnableFunction) {
+            return false;
+        }
+        if (!ResultKt.areEqual(this.gdtPosId, ((InterstitialAdModel) obj).gdtPosId)) {
+            return false;
+        }
+        return this.gdtFull == ((InterstitialAdModel) obj).gdtFull;
+    }
+}

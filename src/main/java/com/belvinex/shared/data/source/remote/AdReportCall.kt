@@ -1,0 +1,25 @@
+package com.belvinex.shared.data.source.remote
+
+import com.belvinex.shared.data.net.ApiService
+import com.belvinex.shared.data.params.AdReportParams
+
+/**
+ * Holds one AdReportParams. Each invoke sends the same fields to adReport as a new request.
+ */
+internal class AdReportCall(
+    private val service: ApiService,
+    adReportParams: AdReportParams
+) {
+    private val parameters: AdReportParams = adReportParams
+
+    suspend operator fun invoke() =
+        service.adReport(
+            adType = parameters.adType,
+            adStatus = parameters.adStatus,
+            adErrorCode = parameters.adErrorCode,
+            adErrorMsg = parameters.adErrorMsg,
+            adId = parameters.adId,
+            requestId = parameters.requestId,
+            adn = parameters.adn
+        )
+}

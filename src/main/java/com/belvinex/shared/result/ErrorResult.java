@@ -1,0 +1,52 @@
+package com.belvinex.shared.result;
+
+import androidx.compose.material.OneLine$$ExternalSyntheticOutline0;
+
+import kotlin.ResultKt;
+
+public final class ErrorResult {
+    public final int code;
+    public final String message;
+
+    public ErrorResult(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public final String toString() {
+        return OneLine$$ExternalSyntheticOutline0.m(new StringBuilder("ErrorResult(code=").append(code)
+                .append(", message="), message, ')');
+    }
+
+    /**
+     * Copies code and message from the given Error, which must be non-null.
+     */
+    public ErrorResult(Error error) {
+        this(error.code, error.message);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ErrorResult)) {
+            return false;
+        }
+        ErrorResult result = (ErrorResult) o;
+        if (code != result.code) {
+            return false;
+        }
+        if (!ResultKt.areEqual(message, result.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(code) * 31;
+        return message.hashCode() + result;
+    }
+}

@@ -1,0 +1,63 @@
+package com.belvinex.shared.viewmodel
+
+import android.util.Log
+import com.bytedance.sdk.openadsdk.CSJSplashAd
+import com.belvinex.shared.enums.AdStatus
+import com.belvinex.shared.enums.AdType
+
+/**
+ * Reports close, show and click for the CSJ splash. Every close ends the splash, whatever
+ * closeType is.
+ */
+class CsjSplashAdListener(private val viewModel: SplashAdViewModel) : CSJSplashAd.SplashAdListener {
+        override fun onSplashAdClose(csjSplashAd: CSJSplashAd, closeType: Int) {
+            Log.d("ads", "ad csj splash onSplashAdClose")
+            viewModel.addAdReport(
+                AdType.SPLASH,
+                AdStatus.CLOSE,
+                0,
+                null,
+                viewModel.csjCodeId,
+                viewModel.adRequestId,
+                viewModel.csjAdNet
+            )
+            // CLOSE is reported before the finish flag flips, so the report is queued before the
+            // launcher moves on.
+            viewModel.splashAdFinish()
+        }
+
+        override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
+            Log.d("ads", "ad csj splash onSplashAdShow")
+            viewModel.addAdReport(
+                AdType.SPLASH,
+                AdStatus.SHOW,
+                0,
+                null,
+                viewModel.csjCodeId,
+                viewModel.adRequestId,
+                viewModel.csjAdNet
+            )
+
+            // The ecpm comes from the ad stored in the view model, not from the parameter. Nothing
+            // is sent when showEcpm is null.
+            viewModel.csjSplashAd?.mediationManager?.showEcpm?.let {
+                viewModel.addEcpmReport(
+                    it,
+                    viewModel.adRequestId
+                )
+            }
+        }
+
+        override fun onSplashAdClick(csjSplashAd: CSJSplashAd) {
+            Log.d("ads", "ad csj splash onSplashAdClick")
+            viewModel.addAdReport(
+                AdType.SPLASH,
+                AdStatus.CLICK,
+                0,
+                null,
+                viewModel.csjCodeId,
+                viewModel.adRequestId,
+                viewModel.csjAdNet
+            )
+        }
+    }

@@ -1,0 +1,30 @@
+package com.belvinex.shared.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.belvinex.shared.data.prefs.PreferenceStorage;
+import com.belvinex.shared.domain.ad.AddAdReportRemoteUseCase;
+import com.belvinex.shared.enums.AdNet;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FeedAdViewModel extends AdViewModel {
+    /**
+     * All three use cases share one type, and the report each sends is fixed by the kind it was
+     * built with. Pass the matching instances in this order.
+     */
+    public FeedAdViewModel(Application application, AddAdReportRemoteUseCase addAdMediaReportRemoteUseCase,
+            AddAdReportRemoteUseCase addAdEcpmReportUseCase, AddAdReportRemoteUseCase addAdErrorReportRemoteUseCase,
+            PreferenceStorage preferenceStorage) {
+        super(application, addAdMediaReportRemoteUseCase, addAdEcpmReportUseCase, addAdErrorReportRemoteUseCase,
+                preferenceStorage);
+        FlowKt.MutableStateFlow(null);
+        new MutableLiveData<>(null);
+        Boolean closed = Boolean.FALSE;
+        FlowKt.MutableStateFlow(closed);
+        new MutableLiveData<>(closed);
+        AdNet adNet = AdNet.CSJ;
+    }
+}

@@ -1,0 +1,114 @@
+package com.bradelin.tasknotes.ui.detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.bradelin.tasknotes.database.ICalObject;
+
+import java.util.List;
+
+// Recomposition callback; the variant selects which composable is restarted.
+public final class DetailsCardContentRouter implements w4.e {
+    /**
+     * Variants 0 and 1 share one argument list. Variant 2 reuses the same slots with other types:
+     * content as a List and all three callbacks cast to the one-argument type.
+     */
+    public final int variant;
+    public final ICalObject iCalObject;
+    public final boolean flag1;
+    public final boolean flag2;
+    public final boolean flag3;
+    public final boolean flag4;
+    public final boolean flag5;
+    public final Object content;
+    public final i4.e callback1;
+    public final i4.e callback2;
+    public final i4.e callback3;
+    public final Modifier modifier;
+    /**
+     * changed and changed1 are separate values passed through in this order. Together with
+     * defaults they must come from the call being restarted.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public DetailsCardContentRouter(ICalObject iCalObject, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, Object content, i4.e callback1, i4.e callback2, i4.e callback3, Modifier modifier, int changed, int changed1, int defaults, int variant) {
+        this.variant = variant;
+        this.iCalObject = iCalObject;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.flag3 = flag3;
+        this.flag4 = flag4;
+        this.flag5 = flag5;
+        this.content = content;
+        this.callback1 = callback1;
+        this.callback2 = callback2;
+        this.callback3 = callback3;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return DetailsCardDatesKt.restartDetailsCardDates(
+                    this.iCalObject,
+                    this.flag1,
+                    this.flag2,
+                    this.flag3,
+                    this.flag4,
+                    this.flag5,
+                    (w4.e) this.content,
+                    (w4.e) this.callback1,
+                    (w4.e) this.callback2,
+                    (w4.a_2) this.callback3,
+                    this.modifier,
+                    this.changed,
+                    this.changed1,
+                    this.defaults,
+                    (Composer) obj,
+                    ((Integer) obj2).intValue());
+            case 1:
+                return DetailsCardDatesKt.restartDetailsCardDatesContent(
+                    this.iCalObject,
+                    this.flag1,
+                    this.flag2,
+                    this.flag3,
+                    this.flag4,
+                    this.flag5,
+                    (w4.e) this.content,
+                    (w4.e) this.callback1,
+                    (w4.e) this.callback2,
+                    (w4.a_2) this.callback3,
+                    this.modifier,
+                    this.changed,
+                    this.changed1,
+                    this.defaults,
+                    (Composer) obj,
+                    ((Integer) obj2).intValue());
+            // Any variant from 2 up restarts the status, classification and priority card.
+            default:
+                return DetailsCardStatusClassificationPriorityKt.restartDetailsCardStatusClassificationPriority(
+                    this.iCalObject,
+                    this.flag1,
+                    this.flag2,
+                    this.flag3,
+                    this.flag4,
+                    this.flag5,
+                    (List) this.content,
+                    (w4.c_2) this.callback1,
+                    (w4.c_2) this.callback2,
+                    (w4.c_2) this.callback3,
+                    this.modifier,
+                    this.changed,
+                    this.changed1,
+                    this.defaults,
+                    (Composer) obj,
+                    ((Integer) obj2).intValue());
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.bradelin.tasknotes.ui.list;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+
+import com.bradelin.tasknotes.ui.reusable.appbars.JtxNavigationDrawerKt;
+import com.bradelin.tasknotes.ui.settings.DropdownSetting;
+import com.bradelin.tasknotes.ui.settings.DropdownSettingElementKt;
+import com.bradelin.tasknotes.ui.settings.DropdownSettingOption;
+import com.bradelin.tasknotes.ui.settings.DropdownSettingTimezone;
+import com.bradelin.tasknotes.ui.settings.DropdownSettingTimezoneElementKt;
+
+// Composable callback with three values and a function; body selected by variant.
+public final class DropdownComposableDispatch implements w4.e {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    /**
+     * The field has one declared type but is cast per variant to what that body expects. The
+     * stored object must satisfy the cast, or invoke throws ClassCastException.
+     */
+    public final i4.e callback;
+    /**
+     * This is a Modifier for most variants, but variant 1 reads it as PaddingValues.
+     */
+    public final Object third;
+    public final int changed;
+    public final int defaultMask;
+
+    public DropdownComposableDispatch(Object first, Object second, i4.e callback, Object third, int changed, int defaultMask, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.third = third;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+        // Values other than 0 to 2 run the timezone body.
+        switch (this.variant) {
+            case 0:
+                return ListOptionsGroupSortKt.c((com.bradelin.tasknotes.database.Module) this.first, (ListSettings) this.second, (w4.a_2) this.callback, (Modifier) this.third, this.changed, this.defaultMask, composer, flags);
+            case 1:
+                return JtxNavigationDrawerKt.d((DrawerState) this.first, (NavController) this.second, (w4.e) this.callback, (PaddingValues) this.third, this.changed, this.defaultMask, composer, flags);
+            case 2:
+                return DropdownSettingElementKt.b((DropdownSetting) this.first, (DropdownSettingOption) this.second, (w4.c_2) this.callback, (Modifier) this.third, this.changed, this.defaultMask, composer, flags);
+            default:
+                return DropdownSettingTimezoneElementKt.d((DropdownSettingTimezone) this.first, (String) this.second, (w4.c_2) this.callback, (Modifier) this.third, this.changed, this.defaultMask, composer, flags);
+        }
+    }
+}

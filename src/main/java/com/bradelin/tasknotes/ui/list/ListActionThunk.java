@@ -1,0 +1,47 @@
+package com.bradelin.tasknotes.ui.list;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
+
+import i5.b0_2;
+
+import java.util.List;
+
+/**
+ * No-argument lambda over four captured values; {@code kind} selects which lambda body runs.
+ */
+public final class ListActionThunk implements w4.a_2 {
+
+    /**
+     * Only 0 is distinct; any other value runs the second body.
+     */
+    public final int kind;
+    public final Object state;
+    public final Object host;
+    public final Object items;
+    public final Object extra;
+
+    public ListActionThunk(Object state, Object host, Object items, Object extra, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.host = host;
+        this.items = items;
+        this.extra = extra;
+    }
+
+    /**
+     * The four captured fields mean different things per kind, so the constructor arguments must
+     * match the kind or the casts below throw ClassCastException.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: return ListOptionsBottomSheetKt$ListOptionsBottomSheet$1$1.a((b0_2) state, (PagerState) host, (List) items, (ListOptionsBottomSheetTabs) extra);
+            default: return ListQuickAddElementKt.g((ManagedActivityResultLauncher) state, (ComponentActivity) host, (Context) items, (MutableState) extra);
+        }
+    }
+}

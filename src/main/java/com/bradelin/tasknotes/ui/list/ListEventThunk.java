@@ -1,0 +1,66 @@
+package com.bradelin.tasknotes.ui.list;
+
+import android.speech.SpeechRecognizer;
+
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.bradelin.tasknotes.database.locals.StoredListSetting;
+import com.bradelin.tasknotes.database.properties.Attachment;
+
+import i5.b0_2;
+
+import java.util.List;
+
+// Parameterless action with two captured values; body selected by variant.
+public final class ListEventThunk implements w4.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ListEventThunk(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Values outside 0 to 7 run the last case.
+        switch (this.variant) {
+            case 0:
+                return ListBottomAppBarKt$ListBottomAppBar$10$2.d((SnapshotStateList) this.first, (MutableState) this.second);
+            case 1:
+                return ListBottomAppBarKt$ListBottomAppBar$10$2.b((SnapshotStateList) this.first, (List) this.second);
+            case 2:
+                return ListOptionsFilterKt$ListOptionsFilter$9$4.c((w4.c_2) this.first, (StoredListSetting) this.second);
+            case 3:
+                return ListQuickAddElementKt$ListQuickAddElement$4.k((SpeechRecognizer) this.first, (w4.c_2) this.second);
+            case 4:
+                return ListQuickAddElementKt$ListQuickAddElement$4.f((SnapshotStateList) this.first, (Attachment) this.second);
+            case 5:
+                return ListScreenGridKt$ListScreenGrid$2$2.a((b0_2) this.first, (LazyStaggeredGridState) this.second);
+            case 6:
+                return ListTopAppBarKt$ListTopAppBar$1$4.a((b0_2) this.first, (DrawerState) this.second);
+            // first holds the callback and second holds the state, and the body takes them in the
+            // opposite order.
+            case 7:
+                return ListTopAppBarKt$ListTopAppBar$1$5$1$2.a((MutableState) this.second, (w4.a_2) this.first);
+            default:
+                return ListScreenTabContainerKt.s((State) this.first, (List) this.second);
+        }
+    }
+
+    /**
+     * This fixes variant 7 and stores the callback in first and the state in second, so the casts
+     * in case 7 match.
+     */
+    public ListEventThunk(MutableState mutableState, w4.a_2 callback) {
+        this.variant = 7;
+        this.second = mutableState;
+        this.first = callback;
+    }
+}

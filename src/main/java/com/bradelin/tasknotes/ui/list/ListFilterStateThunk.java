@@ -1,0 +1,26 @@
+package com.bradelin.tasknotes.ui.list;
+
+import androidx.compose.runtime.State;
+
+/**
+ * No-argument lambda over a filter state; {@code kind} selects which lambda body runs.
+ */
+public final class ListFilterStateThunk implements w4.a_2 {
+
+    public final int kind;
+    public final State filterState;
+
+    public ListFilterStateThunk(State filterState, int kind) {
+        this.kind = kind;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 runs the first body; any other value falls through to the second.
+        switch (kind) {
+            case 0: return ListOptionsFilterKt.j(filterState);
+            default: return ListOptionsFilterKt.E(filterState);
+        }
+    }
+}

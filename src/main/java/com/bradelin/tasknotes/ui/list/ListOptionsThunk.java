@@ -1,0 +1,28 @@
+package com.bradelin.tasknotes.ui.list;
+
+/**
+ * No-argument lambda over list settings and a callback; {@code kind} selects which lambda body runs.
+ */
+public final class ListOptionsThunk implements w4.a_2 {
+
+    public final int kind;
+    public final ListSettings settings;
+    public final w4.a_2 predicate;
+
+    public ListOptionsThunk(ListSettings settings, w4.a_2 predicate, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 and 1 pick a body; any other value runs the last. Every call passes the same captured
+        // settings and callback.
+        switch (kind) {
+            case 0: return ListOptionsFilterKt.x(settings, predicate);
+            case 1: return ListOptionsFilterKt.J(settings, predicate);
+            default: return ListOptionsFilterKt.D(settings, predicate);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.bradelin.tasknotes.ui.list;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import i5.b0_2;
+
+// Starts a scroll action on the captured list state.
+public final class ListScrollActionRouter implements w4.a_2 {
+    public final int kind;
+    public final b0_2 owner;
+    public final LazyListState listState;
+
+    public ListScrollActionRouter(b0_2 owner, LazyListState listState, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.listState = listState;
+    }
+
+    /**
+     * Kind 0 routes to the compact screen scroll and every other kind to the list screen scroll,
+     * both with the same captured owner and list state.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: return ListScreenCompactKt$ListScreenCompact$1$2.launchScroll(owner, listState);
+            default: return ListScreenListKt$ListScreenList$1$2.launchScroll(owner, listState);
+        }
+    }
+}
