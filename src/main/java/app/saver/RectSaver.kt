@@ -1,6 +1,7 @@
 package app.saver
 
 import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.ui.geometry.Rect
 
 // Save a `Rect` as a list of its coordinates.
 val RectSaver: SaverScope.(Rect) -> List<Float> = { value ->

@@ -16,7 +16,7 @@ public enum AnyAllNone {
      * Built once from values() when the enum initializes, so getEntries returns the same object on
      * every call.
      */
-    private static final p4.a_2 $ENTRIES = y4.b_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int stringResource;
 
     AnyAllNone(@StringRes int stringRes) {
@@ -27,7 +27,7 @@ public enum AnyAllNone {
         return this.stringResource;
     }
 
-    public static p4.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

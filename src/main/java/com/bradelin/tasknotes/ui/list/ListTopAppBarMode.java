@@ -7,9 +7,9 @@ public enum ListTopAppBarMode {
     SEARCH,
     ADD_ENTRY;
 
-    private static final p4.a_2 $ENTRIES = y4.b_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static p4.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -11,7 +11,7 @@ public enum SortOrder {
     ASC(R.string.filter_asc),
     DESC(R.string.filter_desc);
 
-    private static final p4.a_2 $ENTRIES = y4.b_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int stringResource;
 
     SortOrder(@StringRes int stringRes) {
@@ -22,7 +22,7 @@ public enum SortOrder {
         return this.stringResource;
     }
 
-    public static p4.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -21,7 +21,7 @@ public enum ViewMode {
 
     WEEK(R.string.menu_list_viewmode_week);
 
-    private static final p4.a_2 $ENTRIES = y4.b_2.o(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int stringResource;
 
     ViewMode(@StringRes int stringRes) {
@@ -32,7 +32,7 @@ public enum ViewMode {
         return this.stringResource;
     }
 
-    public static p4.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
