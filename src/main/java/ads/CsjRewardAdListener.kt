@@ -2,7 +2,7 @@ package ads
 
 import android.app.Activity
 import android.util.Log
-import app.ads.AdNetwork
+import admodel.AdNetwork
 import app.ads.RewardAdCallback
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd

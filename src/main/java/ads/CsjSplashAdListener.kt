@@ -1,7 +1,7 @@
 package ads
 
 import android.util.Log
-import app.ads.AdNetwork
+import admodel.AdNetwork
 import app.ads.SplashAdCallback
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager
@@ -26,8 +26,7 @@ class CsjSplashAdListener(private val listener: SplashAdCallback, private val lo
     override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
         Log.d("TAds", "csj splash onSplashAdShow")
         listener.onAdShow(AdNetwork.CSJ, loader.adSlotId, requestId)
-        // eCPM is reported only when both the mediation manager and its show eCPM exist; the last
-        // request id comes from that data.
+        // eCPM is reported only when both the mediation manager and its show eCPM exist.
         val mediationManager: MediationBaseManager? = csjSplashAd.getMediationManager()
         if (mediationManager != null) {
             val pangleData = mediationManager.showEcpm
@@ -35,8 +34,8 @@ class CsjSplashAdListener(private val listener: SplashAdCallback, private val lo
                 AdNetwork.CSJ,
                 loader.adSlotId,
                 requestId,
-                pangleData.ecpm,
-                pangleData.requestId
+                null,
+                pangleData.ecpm
             )
         }
     }

@@ -6,7 +6,7 @@ import android.graphics.Point
 import android.util.Log
 import android.view.ViewGroup
 import android.view.WindowManager
-import app.ads.AdNetwork
+import admodel.AdNetwork
 import app.ads.SplashAdCallback
 import app.ads.SplashAdLoader
 import com.bytedance.sdk.openadsdk.AdSlot

@@ -1,13 +1,10 @@
 package app.ads
 
-import admodel.AdPlatform
+import admodel.AdNetwork
 import android.app.Activity
 import android.content.Context
 import android.util.Log
 import android.view.ViewGroup
-import com.belvinex.ad.core.InterstitialAdListener
-import com.belvinex.ad.core.RewardVideoAdListener
-import com.belvinex.ad.core.SplashAdListener
 import kotlin.jvm.internal.Ref
 
 object AdLoader {
@@ -25,7 +22,7 @@ object AdLoader {
         // True only when the list is non-null, non-empty and has at least one entry matching an
         // AdPlatform code. Null or empty lists fall back to rewardPlatforms.
         val matchPlatforms = customPlatforms?.takeIf { it.isNotEmpty() }
-            ?.any { platform -> AdPlatform.entries.any { it.code == platform } } ?: false
+            ?.any { platform -> AdNetwork.entries.any { it.code == platform } } ?: false
         val platforms = if (matchPlatforms) {
             // This cannot throw, because matchPlatforms is true only for a non-null list.
             customPlatforms!!
@@ -43,7 +40,7 @@ object AdLoader {
         platforms: List<*>,
         activity: Activity,
         placementId: String,
-        adListener: InterstitialAdListener,
+        adListener: InterstitialAdCallback,
         onFailure: () -> Unit
     ) {
         // The index is advanced before load is called, so each platform is attempted at most once
@@ -55,7 +52,7 @@ object AdLoader {
 
             if (weightedAd.isInitialized()) {
                 val interstitialAd = weightedAd.interstitialAd()
-                interstitialAd.load(activity, placementId, adListener, InterstitialAdContinuation(0, indexRef, platforms, activity, placementId, adListener, onFailure))
+                interstitialAd.loadAd(activity, placementId, adListener, InterstitialAdContinuation(0, indexRef, platforms, activity, placementId, adListener, onFailure))
                 // The loop stops here and resumes only when the continuation is invoked.
                 return
             }
@@ -73,7 +70,7 @@ object AdLoader {
         platforms: List<*>,
         activity: Activity,
         placementId: String,
-        adListener: RewardVideoAdListener,
+        adListener: RewardAdCallback,
         onFailure: () -> Unit
     ) {
         while (indexRef.element < platforms.size) {
@@ -84,7 +81,7 @@ object AdLoader {
                 val rewardVideoAd = weightedAd.rewardVideoAd()
                 // Mode 1 makes the continuation call back into loadRewardVideoAd, not
                 // loadInterstitialAd.
-                rewardVideoAd.load(activity, placementId, adListener, InterstitialAdContinuation(1, indexRef, platforms, activity, placementId, adListener, onFailure))
+                rewardVideoAd.loadAd(activity, placementId, adListener, InterstitialAdContinuation(1, indexRef, platforms, activity, placementId, adListener, onFailure))
                 return
             }
 
@@ -97,11 +94,11 @@ object AdLoader {
     fun loadSplashAd(
         indexRef: Ref.IntRef,
         platforms: List<*>,
-        context: Context,
-        container: ViewGroup,
-        placementId: String,
-        adListener: SplashAdListener,
-        onFailure: () -> Unit
+        activity: Context,
+        adContainer: ViewGroup,
+        requestId: String,
+        callback: SplashAdCallback,
+        onAllFailed: () -> Unit
     ) {
         while (indexRef.element < platforms.size) {
             val weightedAd = platforms[indexRef.element] as WeightedAdEntry
@@ -109,13 +106,13 @@ object AdLoader {
 
             if (weightedAd.isInitialized()) {
                 val splashAd = weightedAd.splashAd()
-                splashAd.load(context, container, placementId, adListener, SplashAdContinuation(indexRef, platforms, context, container, placementId, adListener, onFailure))
+                splashAd.loadAd(activity, adContainer, requestId, callback, SplashAdContinuation(indexRef, platforms, activity, adContainer, requestId, callback, onAllFailed))
                 return
             }
 
             Log.d("TAds", weightedAd.platform().code + "未初始化成功跳过")
         }
 
-        onFailure()
+        onAllFailed()
     }
 }

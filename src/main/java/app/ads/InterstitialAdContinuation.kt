@@ -1,8 +1,6 @@
 package app.ads
 
 import android.app.Activity
-import com.belvinex.ad.core.InterstitialAdListener
-import com.belvinex.ad.core.RewardVideoAdListener
 import kotlin.jvm.internal.Ref
 
 /**
@@ -19,17 +17,17 @@ class InterstitialAdContinuation(
     private val onFailure: () -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        // Mode 0 treats adListener as an InterstitialAdListener and any other mode as a
-        // RewardVideoAdListener. A listener of the wrong type throws ClassCastException here.
+        // Mode 0 treats adListener as an InterstitialAdCallback and any other mode as a
+        // RewardAdCallback. A listener of the wrong type throws ClassCastException here.
         when (mode) {
             0 -> AdLoader.loadInterstitialAd(
                 indexRef, platforms, activity, placementId,
-                adListener as InterstitialAdListener,
+                adListener as InterstitialAdCallback,
                 onFailure
             )
             else -> AdLoader.loadRewardVideoAd(
                 indexRef, platforms, activity, placementId,
-                adListener as RewardVideoAdListener,
+                adListener as RewardAdCallback,
                 onFailure
             )
         }

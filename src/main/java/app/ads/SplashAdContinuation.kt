@@ -2,7 +2,6 @@ package app.ads
 
 import android.content.Context
 import android.view.ViewGroup
-import com.belvinex.ad.core.SplashAdListener
 import kotlin.jvm.internal.Ref
 
 /**
@@ -15,7 +14,7 @@ class SplashAdContinuation(
     private val context: Context,
     private val container: ViewGroup,
     private val placementId: String,
-    private val adListener: SplashAdListener,
+    private val adListener: SplashAdCallback,
     private val onFailure: () -> Unit
 ) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import w2.m0_2;
 
-import w4.c_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GlobalHooks {
 
@@ -26,7 +26,7 @@ public abstract class GlobalHooks {
         hook = desired;
         Iterator i = listeners.iterator();
         while (i.hasNext()) {
-            ((c_2) i.next()).invoke(desired);
+            ((Function1) i.next()).invoke(desired);
         }
     }
 }

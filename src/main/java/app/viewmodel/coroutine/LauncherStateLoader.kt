@@ -13,13 +13,13 @@ class LauncherStateLoader(
             0 -> {
                 // Only an exact true result marks the launcher ready. A failed, null or false
                 // result marks it pending.
-                val result = viewModel.checkFlagUseCase.execute(Unit)
+                val result = viewModel.checkFlagUseCase(Unit)
                 if (result.dataOrNull() == true) {
                     viewModel.readyState.value = true
-                    viewModel.readyEvent.postValue(true)
+                    viewModel.jumpConfirmed.postValue(true)
                 } else {
-                    viewModel.pendingState.value = true
-                    viewModel.pendingEvent.postValue(true)
+                    viewModel.policyStore.value = true
+                    viewModel.policyResult.postValue(true)
                 }
             }
 
@@ -28,7 +28,7 @@ class LauncherStateLoader(
                 // the save's result.
                 viewModel.saveFlagUseCase.execute(true)
                 viewModel.readyState.value = true
-                viewModel.readyEvent.postValue(true)
+                viewModel.jumpConfirmed.postValue(true)
             }
         }
     }

@@ -5,14 +5,15 @@ import android.util.Base64;
 
 import com.belvinex.shared.data.model.HeaderModel;
 import com.belvinex.shared.data.net.AppHeaders;
-import com.belvinex.shared.data.net.AppHeaders$getHeaders$session$1;
+import com.belvinex.shared.data.net.AppHeadersGetHeadersSession1;
 
 import java.util.UUID;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.Charsets;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.serialization.json.Json;
 
@@ -23,12 +24,13 @@ import okhttp3.Response;
 
 public final class NetworkModule$provideAppService$$inlined$_addInterceptor$1 implements Interceptor {
     public final AppHeaders $appHeaders$inlined;
+    public final String $baseUrl$inlined;
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
         // Requests to the app's own server get a Base64-encoded JSON "data" header describing the device
-        if (StringsKt__StringsKt.contains("https://service.example", request.url().host(), false)) {
+        if (StringsKt.contains(request.url().toString(), $baseUrl$inlined, false)) {
             Request.Builder requestBuilder = request.newBuilder();
             AppHeaders appHeaders = $appHeaders$inlined;
             // Starts from an empty header set. Applying it below replaces every header the request
@@ -46,14 +48,19 @@ public final class NetworkModule$provideAppService$$inlined$_addInterceptor$1 im
             model.session = null;
             model.adVersion = 0;
             // Blocks the thread running this call until the session value is read.
-            AppHeaders$getHeaders$session$1 sessionBlock = new AppHeaders$getHeaders$session$1(appHeaders, null);
-            String session = (String) ResultKt.runBlocking(EmptyCoroutineContext.INSTANCE, sessionBlock);
-            model.appId = appHeaders.appId;
-            model.channelId = appHeaders.channelId;
+            AppHeadersGetHeadersSession1 sessionBlock = new AppHeadersGetHeadersSession1(appHeaders);
+            String session;
+            try {
+                session = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessionBlock.invoke(continuation));
+            } catch (InterruptedException e) {
+                throw new java.io.InterruptedIOException("interrupted while reading the session");
+            }
+            model.appId = appHeaders.getAppId();
+            model.channelId = appHeaders.getChannelId();
             model.manufacturer = Build.MANUFACTURER;
             model.brand = Build.BRAND;
             model.osVersionCode = Build.VERSION.SDK_INT;
-            model.appVersionCode = appHeaders.appVersionCode;
+            model.appVersionCode = appHeaders.getAppVersionCode();
             // Timestamp and uuid are new for every request, so two identical requests still carry
             // different headers.
             model.timestamp = System.currentTimeMillis();
@@ -72,7 +79,8 @@ public final class NetworkModule$provideAppService$$inlined$_addInterceptor$1 im
         return chain.proceed(request);
     }
 
-    public NetworkModule$provideAppService$$inlined$_addInterceptor$1(AppHeaders appHeaders) {
+    public NetworkModule$provideAppService$$inlined$_addInterceptor$1(AppHeaders appHeaders, String baseUrl) {
         $appHeaders$inlined = appHeaders;
+        $baseUrl$inlined = baseUrl;
     }
 }

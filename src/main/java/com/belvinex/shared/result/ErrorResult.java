@@ -1,8 +1,8 @@
 package com.belvinex.shared.result;
 
-import androidx.compose.material.OneLine$$ExternalSyntheticOutline0;
+import com.belvinex.shared.data.model.SyntheticOutlines;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult {
     public final int code;
@@ -15,15 +15,15 @@ public final class ErrorResult {
 
     @Override
     public final String toString() {
-        return OneLine$$ExternalSyntheticOutline0.m(new StringBuilder("ErrorResult(code=").append(code)
+        return SyntheticOutlines.m(new StringBuilder("ErrorResult(code=").append(code)
                 .append(", message="), message, ')');
     }
 
     /**
      * Copies code and message from the given Error, which must be non-null.
      */
-    public ErrorResult(Error error) {
-        this(error.code, error.message);
+    public ErrorResult(Result.Error error) {
+        this(error.getError().code, error.getError().message);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ErrorResult {
         if (code != result.code) {
             return false;
         }
-        if (!ResultKt.areEqual(message, result.message)) {
+        if (!Intrinsics.areEqual(message, result.message)) {
             return false;
         }
         return true;

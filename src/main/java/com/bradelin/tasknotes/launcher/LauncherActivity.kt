@@ -55,6 +55,7 @@ import com.google.android.material.internal.EdgeToEdgeUtils
 import com.bradelin.tasknotes.MainActivity2
 import com.bradelin.tasknotes.MyApplication
 import com.bradelin.tasknotes.R
+import com.bradelin.tasknotes.di.RandomMark
 import com.bradelin.tasknotes.ui.theme.JtxBoardTheme
 import com.belvinex.shared.ui.webview.WebViewActivity
 import com.belvinex.shared.viewmodel.AdViewModel
@@ -64,7 +65,7 @@ import configstore.ConfigHolder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import remoteconfig.AppConfig
+import com.belvinex.shared.data.model.AdConfigModel as AppConfig
 import java.util.UUID
 import javax.inject.Inject
 
@@ -83,6 +84,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
     private val adViewModel: AdViewModel by viewModels()
 
     @Inject
+    @RandomMark
     lateinit var randomMark: String
 
     private lateinit var adContainer: FrameLayout
@@ -162,7 +164,13 @@ class LauncherActivity : Hilt_LauncherActivity() {
                 )
             }
         }
+    }
 
+    /**
+     * The launch steps that follow the consent, the config and the splash. They are registered once,
+     * in onCreate, so that each step runs once.
+     */
+    private fun observeLaunchSteps() {
         // After acceptance the SDKs start first, then the OAID is requested. resumeTask needs a
         // non-null OAID, but the splash config is fetched either way from inside the OAID
         // callback.
@@ -186,7 +194,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
         // is off; otherwise the user goes straight to the main screen.
         adViewModel.policyAccepted.observe(this) { config ->
             if (config != null) {
-                if (ConfigHolder.config?.enabled == true && !GlobalHooks.enabled) {
+                if (ConfigHolder.config?.isEnable == true && !GlobalHooks.isEnabled()) {
                     (application as MyApplication).initAdsSdk(
                         config = config,
                         onSuccess = {
@@ -226,7 +234,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
     private fun startSplashAd(config: AppConfig) {
         // The gates are checked again here, and the splash flag is added, because this is also
         // reached from the SDK success callback.
-        if (ConfigHolder.config?.enabled != true || GlobalHooks.enabled || ConfigHolder.config?.splash?.enabled != true) {
+        if (ConfigHolder.config?.isEnable != true || GlobalHooks.isEnabled() || ConfigHolder.config?.splashAd?.isEnable != true) {
             goToMainActivity()
             return
         }
@@ -304,7 +312,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
         }
 
         AdLoader.loadSplashAd(
-            Ref.ObjectRef(),
+            Ref.IntRef(),
             platforms = platforms,
             activity = this,
             adContainer = container,
@@ -359,6 +367,8 @@ class LauncherActivity : Hilt_LauncherActivity() {
                 AndroidView(factory = { context -> createAdContainer(context) })
             }
         }
+
+        observeLaunchSteps()
 
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

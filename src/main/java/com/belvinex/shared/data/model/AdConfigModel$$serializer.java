@@ -2,9 +2,9 @@ package com.belvinex.shared.data.model;
 
 import java.util.List;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -29,15 +29,15 @@ public final class AdConfigModel$$serializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = AdConfigModel.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer nullableCsjAppId = FlowKt.getNullable(stringSerializer);
-      KSerializer nullableSplashAd = FlowKt.getNullable(SplashAdModel$$serializer.INSTANCE);
+      KSerializer nullableCsjAppId = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullableSplashAd = BuiltinSerializersKt.getNullable(SplashAdModel$$serializer.INSTANCE);
       // Array order must match the element indices. Every element except the two booleans is
       // wrapped as nullable, and bannerAd reuses the list serializer stored at slot 5.
-      return new KSerializer[]{BooleanSerializer.INSTANCE, nullableCsjAppId, BooleanSerializer.INSTANCE, nullableSplashAd, FlowKt.getNullable(InterstitialAdModel$$serializer.INSTANCE), FlowKt.getNullable(serializers[5]), FlowKt.getNullable(FeedAdModel$$serializer.INSTANCE), FlowKt.getNullable(stringSerializer)};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, nullableCsjAppId, BooleanSerializer.INSTANCE, nullableSplashAd, BuiltinSerializersKt.getNullable(InterstitialAdModel$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(FeedAdModel$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[8])};
    }
 
    public final Object deserialize(Decoder decoder) {
-      ResultKt.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       KSerializer[] serializers = AdConfigModel.$childSerializers;
@@ -52,6 +52,7 @@ public final class AdConfigModel$$serializer implements GeneratedSerializer {
       List bannerAd = null;
       FeedAdModel feedAd = null;
       String gdtAppId = null;
+      List platforms = null;
       int seen = 0;
       int reading = 1;
 
@@ -92,6 +93,10 @@ public final class AdConfigModel$$serializer implements GeneratedSerializer {
             gdtAppId = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, gdtAppId);
             seen |= 128;
             break;
+         case 8:
+            platforms = (List)input.decodeNullableSerializableElement(desc, 8, serializers[8], platforms);
+            seen |= 256;
+            break;
          case -1:
             reading = 0;
             break;
@@ -103,58 +108,63 @@ public final class AdConfigModel$$serializer implements GeneratedSerializer {
       // The structure must be closed after the loop and before the model is built from the
       // collected values and the seen mask.
       input.endStructure(desc);
-      return new AdConfigModel(seen, isEnable, csjAppId, useMediation, splashAd, interstitialAd, bannerAd, feedAd, gdtAppId);
+      return new AdConfigModel(seen, isEnable, csjAppId, useMediation, splashAd, interstitialAd, bannerAd, feedAd, gdtAppId, platforms);
    }
 
    public final void serialize(Encoder encoder, Object o) {
       AdConfigModel value = (AdConfigModel) o;
-      ResultKt.checkNotNullParameter(encoder, "encoder");
-      ResultKt.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
 
       // Fields holding their default value are written only when defaults are encoded.
       boolean isEnable = value.isEnable;
-      if (output.shouldEncodeElementDefault(desc) || isEnable) {
-         ((ResultKt) output).encodeBooleanElement(desc, 0, isEnable);
+      if (output.shouldEncodeElementDefault(desc, 0) || isEnable) {
+         output.encodeBooleanElement(desc, 0, isEnable);
       }
 
       String csjAppId = value.csjAppId;
       // Nullable fields are left out when null, which matches their default.
-      if (output.shouldEncodeElementDefault(desc) || csjAppId != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || csjAppId != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, csjAppId);
       }
 
       boolean useMediation = value.useMediation;
       // The test is inverted compared with isEnable because useMediation defaults to true, so only
       // false is written unless defaults are encoded.
-      if (output.shouldEncodeElementDefault(desc) || !useMediation) {
-         ((ResultKt) output).encodeBooleanElement(desc, 2, useMediation);
+      if (output.shouldEncodeElementDefault(desc, 2) || !useMediation) {
+         output.encodeBooleanElement(desc, 2, useMediation);
       }
 
       SplashAdModel splashAd = value.splashAd;
-      if (output.shouldEncodeElementDefault(desc) || splashAd != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || splashAd != null) {
          output.encodeNullableSerializableElement(desc, 3, SplashAdModel$$serializer.INSTANCE, splashAd);
       }
 
       InterstitialAdModel interstitialAd = value.interstitialAd;
-      if (output.shouldEncodeElementDefault(desc) || interstitialAd != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || interstitialAd != null) {
          output.encodeNullableSerializableElement(desc, 4, InterstitialAdModel$$serializer.INSTANCE, interstitialAd);
       }
 
       List bannerAd = value.bannerAd;
-      if (output.shouldEncodeElementDefault(desc) || bannerAd != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || bannerAd != null) {
          output.encodeNullableSerializableElement(desc, 5, AdConfigModel.$childSerializers[5], bannerAd);
       }
 
       FeedAdModel feedAd = value.feedAd;
-      if (output.shouldEncodeElementDefault(desc) || feedAd != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || feedAd != null) {
          output.encodeNullableSerializableElement(desc, 6, FeedAdModel$$serializer.INSTANCE, feedAd);
       }
 
       String gdtAppId = value.gdtAppId;
-      if (output.shouldEncodeElementDefault(desc) || gdtAppId != null) {
+      if (output.shouldEncodeElementDefault(desc, 7) || gdtAppId != null) {
          output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, gdtAppId);
+      }
+
+      List platforms = value.platforms;
+      if (output.shouldEncodeElementDefault(desc, 8) || platforms != null) {
+         output.encodeNullableSerializableElement(desc, 8, AdConfigModel.$childSerializers[8], platforms);
       }
 
       output.endStructure(desc);
@@ -162,7 +172,7 @@ public final class AdConfigModel$$serializer implements GeneratedSerializer {
 
    public final KSerializer[] typeParametersSerializers() {
       // The model has no type parameters, so there are no parameter serializers.
-      return Platform_commonKt.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    public final SerialDescriptor getDescriptor() {
@@ -174,7 +184,7 @@ public final class AdConfigModel$$serializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // Declares eight elements. The names are the keys in encoded data, so renaming one stops
       // existing data for that key from decoding.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.belvinex.shared.data.model.AdConfigModel", serializer, 8);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.belvinex.shared.data.model.AdConfigModel", serializer, 9);
       // Passing true marks each element optional. A missing key then falls back to its default
       // through the seen mask instead of causing an error.
       desc.addElement("isEnable", true);
@@ -185,6 +195,7 @@ public final class AdConfigModel$$serializer implements GeneratedSerializer {
       desc.addElement("bannerAd", true);
       desc.addElement("feedAd", true);
       desc.addElement("gdtAppId", true);
+      desc.addElement("platforms", true);
       descriptor = desc;
    }
 }

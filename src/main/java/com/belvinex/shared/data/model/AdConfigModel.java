@@ -1,14 +1,15 @@
 package com.belvinex.shared.data.model;
 
-import androidx.compose.material.OneLine$$ExternalSyntheticOutline0;
 
 import java.util.List;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable ad configuration in which every field is optional. When a field is absent it takes
@@ -22,7 +23,7 @@ public final class AdConfigModel {
      * stored serializer, the one for the bannerAd list of BannerAdModel. The other slots are null
      * because the serializer builds those serializers inline.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(BannerAdModel$$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(BannerAdModel$$serializer.INSTANCE), null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))};
     public final boolean isEnable;
     public final String csjAppId;
     public final boolean useMediation;
@@ -31,9 +32,11 @@ public final class AdConfigModel {
     public final List bannerAd;
     public final FeedAdModel feedAd;
     public final String gdtAppId;
+    /** Ad platform codes in the order to try them, or null for the default order. */
+    public final List<String> platforms;
 
     // Each bit in seen marks a field that was present; missing fields get their defaults.
-    public AdConfigModel(int seen, boolean isEnable, String csjAppId, boolean useMediation, SplashAdModel splashAd, InterstitialAdModel interstitialAd, List bannerAd, FeedAdModel feedAd, String gdtAppId) {
+    public AdConfigModel(int seen, boolean isEnable, String csjAppId, boolean useMediation, SplashAdModel splashAd, InterstitialAdModel interstitialAd, List bannerAd, FeedAdModel feedAd, String gdtAppId, List<String> platforms) {
         this.isEnable = (seen & 1) == 0 ? false : isEnable;
         if ((seen & 2) == 0) {
             this.csjAppId = null;
@@ -72,6 +75,7 @@ public final class AdConfigModel {
         } else {
             this.gdtAppId = gdtAppId;
         }
+        this.platforms = (seen & 256) == 0 ? null : platforms;
     }
 
     /**
@@ -83,7 +87,7 @@ public final class AdConfigModel {
         int result = Boolean.hashCode(this.isEnable) * 31;
         String csjAppId = this.csjAppId;
         int csjHash = (result + (csjAppId == null ? 0 : csjAppId.hashCode())) * 31;
-        int mediationHash = OneLine$$ExternalSyntheticOutline0.m(this.useMediation, csjHash, 31);
+        int mediationHash = SyntheticOutlines.m(this.useMediation, csjHash, 31);
         SplashAdModel splashAd = this.splashAd;
         int splashHash = (mediationHash + (splashAd == null ? 0 : splashAd.hashCode())) * 31;
         InterstitialAdModel interstitialAd = this.interstitialAd;
@@ -93,11 +97,11 @@ public final class AdConfigModel {
         FeedAdModel feedAd = this.feedAd;
         int feedHash = (bannerHash + (feedAd == null ? 0 : feedAd.hashCode())) * 31;
         String gdtAppId = this.gdtAppId;
-        return feedHash + (gdtAppId == null ? 0 : gdtAppId.hashCode());
+        return (feedHash + (gdtAppId == null ? 0 : gdtAppId.hashCode())) * 31 + (platforms == null ? 0 : platforms.hashCode());
     }
 
     public final String toString() {
-        return "AdConfigModel(isEnable=" + this.isEnable + ", csjAppId=" + this.csjAppId + ", useMediation=" + this.useMediation + ", splashAd=" + this.splashAd + ", interstitialAd=" + this.interstitialAd + ", bannerAd=" + this.bannerAd + ", feedAd=" + this.feedAd + ", gdtAppId=" + this.gdtAppId + ')';
+        return "AdConfigModel(isEnable=" + this.isEnable + ", csjAppId=" + this.csjAppId + ", useMediation=" + this.useMediation + ", splashAd=" + this.splashAd + ", interstitialAd=" + this.interstitialAd + ", bannerAd=" + this.bannerAd + ", feedAd=" + this.feedAd + ", gdtAppId=" + this.gdtAppId + ", platforms=" + this.platforms + ')';
     }
 
     /**
@@ -114,19 +118,21 @@ public final class AdConfigModel {
             boolean isEnable = other.isEnable;
             if (this.isEnable != isEnable) {
                 return false;
-            } else if (!ResultKt.areEqual(this.csjAppId, other.csjAppId)) {
+            } else if (!Intrinsics.areEqual(this.csjAppId, other.csjAppId)) {
                 return false;
             } else if (this.useMediation != other.useMediation) {
                 return false;
-            } else if (!ResultKt.areEqual(this.splashAd, other.splashAd)) {
+            } else if (!Intrinsics.areEqual(this.splashAd, other.splashAd)) {
                 return false;
-            } else if (!ResultKt.areEqual(this.interstitialAd, other.interstitialAd)) {
+            } else if (!Intrinsics.areEqual(this.interstitialAd, other.interstitialAd)) {
                 return false;
-            } else if (!ResultKt.areEqual(this.bannerAd, other.bannerAd)) {
+            } else if (!Intrinsics.areEqual(this.bannerAd, other.bannerAd)) {
                 return false;
-            } else if (!ResultKt.areEqual(this.feedAd, other.feedAd)) {
+            } else if (!Intrinsics.areEqual(this.feedAd, other.feedAd)) {
                 return false;
-            } else if (!ResultKt.areEqual(this.gdtAppId, other.gdtAppId)) {
+            } else if (!Intrinsics.areEqual(this.gdtAppId, other.gdtAppId)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.platforms, other.platforms)) {
                 return false;
             } else {
                 return true;

@@ -2,9 +2,9 @@ package com.belvinex.shared.data.model;
 
 import java.util.Map;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -61,12 +61,12 @@ public final class AdEcpmModel$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor. Each entry is a nullable String except index 5, a non-null
         // Int, and index 14, the nullable map serializer taken from the model.
-        return new KSerializer[]{FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), IntSerializer.INSTANCE, FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), FlowKt.getNullable(kSerializerArr[14]), FlowKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[14]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        ResultKt.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = AdEcpmModel.$childSerializers;
@@ -183,8 +183,8 @@ public final class AdEcpmModel$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         // Any object that is not an AdEcpmModel fails here with ClassCastException.
         AdEcpmModel value = (AdEcpmModel) o;
-        ResultKt.checkNotNullParameter(encoder, "encoder");
-        ResultKt.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -195,7 +195,7 @@ public final class AdEcpmModel$$serializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, value.slotId);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, value.levelTag);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, value.ecpm);
-        ((ResultKt) beginStructure).encodeIntElement(5, value.reqBiddingType, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 5, value.reqBiddingType);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, stringSerializer, value.errorMsg);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, stringSerializer, value.requestId);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, stringSerializer, value.ritType);
@@ -214,7 +214,7 @@ public final class AdEcpmModel$$serializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         // AdEcpmModel is not generic, so there are no type-parameter serializers.
-        return Platform_commonKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -2,7 +2,7 @@ package com.belvinex.shared.data.model;
 
 import java.util.Map;
 
-import kotlin.TuplesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -67,7 +67,7 @@ public final class AdEcpmModel {
     public AdEcpmModel(int i, String sdkName, String customSdkName, String slotId, String levelTag, String ecpm, int reqBiddingType, String errorMsg, String requestId, String ritType, String segmentId, String channel, String subChannel, String abTestId, String scenarioId, Map customData, String adRequestId) {
         // All 16 elements are required
         if (65535 != (i & 65535)) {
-            TuplesKt.throwMissingFieldException(i, 65535, AdEcpmModel$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 65535, AdEcpmModel$$serializer.INSTANCE.getDescriptor());
         }
         this.sdkName = sdkName;
         this.customSdkName = customSdkName;

@@ -1,8 +1,8 @@
 package com.belvinex.shared.data.model;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -44,12 +44,12 @@ public final class BannerAdModel$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // adId and size are non-nullable Strings, so a null value for either is not accepted. Only
         // gdtPosId takes null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, FlowKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        ResultKt.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String adId = null;
@@ -90,22 +90,22 @@ public final class BannerAdModel$$serializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object o) {
         BannerAdModel value = (BannerAdModel) o;
-        ResultKt.checkNotNullParameter(encoder, "encoder");
-        ResultKt.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ResultKt output = (ResultKt) beginStructure;
+        CompositeEncoder output = beginStructure;
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.adId);
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.size);
         // Optional elements are written only when non-default or when defaults are requested
-        boolean encodeIsEnableDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean encodeIsEnableDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         boolean isEnable = value.isEnable;
         // A false isEnable is left out unless defaults are requested. On decode it is restored as
         // the constructor default, false.
         if (encodeIsEnableDefault || isEnable) {
             output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, isEnable);
         }
-        boolean encodeGdtPosIdDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean encodeGdtPosIdDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         String gdtPosId = value.gdtPosId;
         // A null gdtPosId is left out the same way and comes back as null on decode.
         if (encodeGdtPosIdDefault || gdtPosId != null) {
@@ -116,7 +116,7 @@ public final class BannerAdModel$$serializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return Platform_commonKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

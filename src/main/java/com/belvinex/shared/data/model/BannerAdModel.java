@@ -1,9 +1,8 @@
 package com.belvinex.shared.data.model;
 
-import androidx.compose.material.OneLine$$ExternalSyntheticOutline0;
 
-import kotlin.ResultKt;
-import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -30,7 +29,7 @@ public final class BannerAdModel {
     public BannerAdModel(int i, String adId, String size, boolean isEnable, String gdtPosId) {
         // adId and size are required; isEnable and gdtPosId fall back to defaults
         if (3 != (i & 3)) {
-            TuplesKt.throwMissingFieldException(i, 3, BannerAdModel$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BannerAdModel$$serializer.INSTANCE.getDescriptor());
         }
         this.adId = adId;
         this.size = size;
@@ -59,11 +58,11 @@ public final class BannerAdModel {
         }
         BannerAdModel bannerAdModel = (BannerAdModel) obj;
         String otherAdId = bannerAdModel.adId;
-        if (!ResultKt.areEqual(this.adId, otherAdId)) {
+        if (!Intrinsics.areEqual(this.adId, otherAdId)) {
             return false;
         }
         String otherSize = bannerAdModel.size;
-        if (!ResultKt.areEqual(this.size, otherSize)) {
+        if (!Intrinsics.areEqual(this.size, otherSize)) {
             return false;
         }
         boolean otherIsEnable = bannerAdModel.isEnable;
@@ -71,14 +70,14 @@ public final class BannerAdModel {
             return false;
         }
         String otherGdtPosId = bannerAdModel.gdtPosId;
-        return ResultKt.areEqual(this.gdtPosId, otherGdtPosId);
+        return Intrinsics.areEqual(this.gdtPosId, otherGdtPosId);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same four fields equals compares, in order adId, size, isEnable, gdtPosId,
         // with multiplier 31. A null gdtPosId contributes 0.
-        int m = OneLine$$ExternalSyntheticOutline0.m(this.isEnable, OneLine$$ExternalSyntheticOutline0.m(this.size, this.adId.hashCode() * 31, 31), 31);
+        int m = SyntheticOutlines.m(this.isEnable, SyntheticOutlines.m(this.size, this.adId.hashCode() * 31, 31), 31);
         String gdtPosId = this.gdtPosId;
         return m + (gdtPosId == null ? 0 : gdtPosId.hashCode());
     }
@@ -93,6 +92,6 @@ public final class BannerAdModel {
         sb.append(", isEnable=");
         sb.append(this.isEnable);
         sb.append(", gdtPosId=");
-        return OneLine$$ExternalSyntheticOutline0.m(sb, this.gdtPosId, ')');
+        return SyntheticOutlines.m(sb, this.gdtPosId, ')');
     }
 }

@@ -1,8 +1,7 @@
 package com.belvinex.shared.data.model;
 
-import androidx.compose.material.OneLine$$ExternalSyntheticOutline0;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -53,17 +52,17 @@ public final class BaseModel<T> {
             return false;
         }
         String otherMessage = baseModel.message;
-        if (!ResultKt.areEqual(this.message, otherMessage)) {
+        if (!Intrinsics.areEqual(this.message, otherMessage)) {
             return false;
         }
         Object otherData = baseModel.data;
-        return ResultKt.areEqual(this.data, otherData);
+        return Intrinsics.areEqual(this.data, otherData);
     }
 
     @Override
     public final int hashCode() {
         // message is folded onto code times 31. A null data adds 0 to the hash.
-        int m = OneLine$$ExternalSyntheticOutline0.m(this.message, Integer.hashCode(this.code) * 31, 31);
+        int m = SyntheticOutlines.m(this.message, Integer.hashCode(this.code) * 31, 31);
         Object data = this.data;
         return m + (data == null ? 0 : data.hashCode());
     }

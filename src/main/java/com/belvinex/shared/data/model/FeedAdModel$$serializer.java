@@ -1,8 +1,8 @@
 package com.belvinex.shared.data.model;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -40,12 +40,12 @@ public final class FeedAdModel$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices. Only gdtPosId accepts null.
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, FlowKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        ResultKt.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Absent elements keep these starting values. The constructor then replaces them with its
@@ -97,17 +97,17 @@ public final class FeedAdModel$$serializer implements GeneratedSerializer {
     @Override  // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         FeedAdModel model = (FeedAdModel)value;
-        ResultKt.checkNotNullParameter(encoder, "encoder");
-        ResultKt.checkNotNullParameter(model, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(model, "value");
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, model.adId);
         // An element is skipped when it holds its default, unless the encoder asks for defaults.
         // The skip values match the constructor's defaults, so a round trip keeps equality.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || model.isEnable) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || model.isEnable) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, model.isEnable);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || model.gdtPosId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || model.gdtPosId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, model.gdtPosId);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -115,6 +115,6 @@ public final class FeedAdModel$$serializer implements GeneratedSerializer {
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return Platform_commonKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,8 @@
 package com.belvinex.shared.data.model;
 
-import androidx.compose.material.OneLine$$ExternalSyntheticOutline0;
 
-import kotlin.ResultKt;
-import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -26,7 +25,7 @@ public final class FeedAdModel
         // Bit 0 is adId's element index. The throw after the call ends the constructor here, so
         // adId is never assigned when its element was absent.
         if ((seen1 & 0b00000001) == 0) {
-            TuplesKt.throwMissingFieldException(seen1, 0b00000001, FeedAdModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0b00000001, FeedAdModel$$serializer.descriptor);
             throw null;
         }
         this.adId = adId;
@@ -48,7 +47,7 @@ public final class FeedAdModel
     public final int hashCode() {
         // hashCode uses the same three fields as equals, so equal objects hash alike.
         int i = this.adId.hashCode() * 31;
-        int i3 = OneLine$$ExternalSyntheticOutline0.m(this.isEnable, i, 31);
+        int i3 = SyntheticOutlines.m(this.isEnable, i, 31);
         String str = this.gdtPosId;
         // A null gdtPosId adds 0 to the hash.
         return i3 + (str == null ? 0 : str.hashCode());
@@ -68,12 +67,12 @@ public final class FeedAdModel
             return false;
         }
         FeedAdModel feedAdModel = (FeedAdModel) other;
-        if (!ResultKt.areEqual(this.adId, feedAdModel.adId)) {
+        if (!Intrinsics.areEqual(this.adId, feedAdModel.adId)) {
             return false;
         }
         if (this.isEnable != feedAdModel.isEnable) {
             return false;
         }
-        return ResultKt.areEqual(this.gdtPosId, feedAdModel.gdtPosId);
+        return Intrinsics.areEqual(this.gdtPosId, feedAdModel.gdtPosId);
     }
 }

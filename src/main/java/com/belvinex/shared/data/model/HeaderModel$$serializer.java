@@ -1,8 +1,8 @@
 package com.belvinex.shared.data.model;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -52,12 +52,12 @@ public final class HeaderModel$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries follow descriptor order. The four strings accept null, and timestamp at
         // index 6 uses the long serializer.
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), IntSerializer.INSTANCE, LongSerializer.INSTANCE, FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        ResultKt.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = HeaderModel$$serializer.descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         // The locals start at the same defaults used below. seen records which elements actually
@@ -190,49 +190,49 @@ public final class HeaderModel$$serializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return Platform_commonKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         HeaderModel model = (HeaderModel) value;
-        ResultKt.checkNotNullParameter(encoder, "encoder");
-        ResultKt.checkNotNullParameter(model, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor descriptor = HeaderModel$$serializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // Each element is written only when it differs from its default, unless the encoder asks
         // for defaults. The compared defaults (0, 0L, null) match what deserialize fills in, so an
         // omitted field decodes back to the same value.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || model.channelId != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(0, model.channelId, descriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || model.channelId != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor, 0, model.channelId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || model.osVersionCode != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(1, model.osVersionCode, descriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || model.osVersionCode != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor, 1, model.osVersionCode);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || model.appVersionCode != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(2, model.appVersionCode, descriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || model.appVersionCode != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor, 2, model.appVersionCode);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || model.manufacturer != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || model.manufacturer != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model.manufacturer);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || model.brand != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || model.brand != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, model.brand);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || model.appId != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(5, model.appId, descriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || model.appId != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor, 5, model.appId);
         }
         // timestamp is compared against 0L because it is a long, unlike the int fields.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || model.timestamp != 0L) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || model.timestamp != 0L) {
             compositeEncoderBeginStructure.encodeLongElement(descriptor, 6, model.timestamp);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || model.uuid != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 7) || model.uuid != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, model.uuid);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || model.session != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 8) || model.session != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, model.session);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || model.adVersion != 0) {
-            compositeEncoderBeginStructure.encodeIntElement(9, model.adVersion, descriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 9) || model.adVersion != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(descriptor, 9, model.adVersion);
         }
         // endStructure is called only after all ten conditional writes. This closes the object
         // started by beginStructure.

@@ -1,10 +1,8 @@
 package com.belvinex.shared.data.model;
 
-import androidx.compose.material.OneLine$$ExternalSyntheticOutline0;
 
-import coil.util._Logs$$ExternalSyntheticOutline0;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -41,13 +39,13 @@ public final class HeaderModel
         // Fields are folded in declaration order with multiplier 31. equals compares the same ten
         // fields, so equal objects hash alike.
         int result = Integer.hashCode(this.channelId) * 31;
-        result = OneLine$$ExternalSyntheticOutline0.m(this.osVersionCode, result, 31);
-        result = OneLine$$ExternalSyntheticOutline0.m(this.appVersionCode, result, 31);
+        result = SyntheticOutlines.m(this.osVersionCode, result, 31);
+        result = SyntheticOutlines.m(this.appVersionCode, result, 31);
         // A null string adds 0 before the multiply by 31.
         result = (result + (this.manufacturer == null ? 0 : this.manufacturer.hashCode())) * 31;
         result = (result + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
-        result = OneLine$$ExternalSyntheticOutline0.m(this.appId, result, 31);
-        result = _Logs$$ExternalSyntheticOutline0.m(this.timestamp, result, 31);
+        result = SyntheticOutlines.m(this.appId, result, 31);
+        result = SyntheticOutlines.m(this.timestamp, result, 31);
         result = (result + (this.uuid == null ? 0 : this.uuid.hashCode())) * 31;
         result = (result + (this.session != null ? this.session.hashCode() : 0)) * 31;
         // adVersion comes last and is added without a further multiply.
@@ -77,10 +75,10 @@ public final class HeaderModel
         if (this.appVersionCode != headerModel.appVersionCode) {
             return false;
         }
-        if (!ResultKt.areEqual(this.manufacturer, headerModel.manufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, headerModel.manufacturer)) {
             return false;
         }
-        if (!ResultKt.areEqual(this.brand, headerModel.brand)) {
+        if (!Intrinsics.areEqual(this.brand, headerModel.brand)) {
             return false;
         }
         if (this.appId != headerModel.appId) {
@@ -89,10 +87,10 @@ public final class HeaderModel
         if (this.timestamp != headerModel.timestamp) {
             return false;
         }
-        if (!ResultKt.areEqual(this.uuid, headerModel.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, headerModel.uuid)) {
             return false;
         }
-        if (!ResultKt.areEqual(this.session, headerModel.session)) {
+        if (!Intrinsics.areEqual(this.session, headerModel.session)) {
             return false;
         }
         // A header that differs only in timestamp or session is unequal.

@@ -1,8 +1,8 @@
 package com.belvinex.shared.data.model;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -46,7 +46,7 @@ public final class InterstitialAdModel$$serializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ResultKt.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String adId = null;
@@ -121,40 +121,40 @@ public final class InterstitialAdModel$$serializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         InterstitialAdModel interstitialAdModel = (InterstitialAdModel) obj;
-        ResultKt.checkNotNullParameter(encoder, "encoder");
-        ResultKt.checkNotNullParameter(interstitialAdModel, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(interstitialAdModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ResultKt structureEncoder = (ResultKt) beginStructure;
+        CompositeEncoder structureEncoder = beginStructure;
         // adId is required, so it is always written.
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, interstitialAdModel.adId);
         // Defaults are only written when the format asks for them
-        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || interstitialAdModel.isEnable) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || interstitialAdModel.isEnable) {
             structureEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, interstitialAdModel.isEnable);
         }
         // Each skip condition mirrors a constructor default: 30000 for the intervals, false for
         // the flags, null for gdtPosId. For example, a mainFirstInterval of 30000 is omitted and
         // decodes back to 30000.
-        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || interstitialAdModel.mainFirstInterval != 30000) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || interstitialAdModel.mainFirstInterval != 30000) {
             structureEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 2, interstitialAdModel.mainFirstInterval);
         }
-        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || interstitialAdModel.mainCycleInterval != 30000) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || interstitialAdModel.mainCycleInterval != 30000) {
             structureEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 3, interstitialAdModel.mainCycleInterval);
         }
-        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || interstitialAdModel.isEnableMain) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || interstitialAdModel.isEnableMain) {
             structureEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 4, interstitialAdModel.isEnableMain);
         }
-        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || interstitialAdModel.isEnableTransition) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || interstitialAdModel.isEnableTransition) {
             structureEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 5, interstitialAdModel.isEnableTransition);
         }
-        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || interstitialAdModel.isEnableFunction) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || interstitialAdModel.isEnableFunction) {
             structureEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 6, interstitialAdModel.isEnableFunction);
         }
-        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || interstitialAdModel.gdtPosId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || interstitialAdModel.gdtPosId != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, interstitialAdModel.gdtPosId);
         }
         // gdtFull is written only when it is false, because its default is true.
-        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !interstitialAdModel.gdtFull) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || !interstitialAdModel.gdtFull) {
             structureEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 8, interstitialAdModel.gdtFull);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -164,7 +164,7 @@ public final class InterstitialAdModel$$serializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches element indices 0..8, and index 7 is the nullable gdtPosId.
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, FlowKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -175,6 +175,6 @@ public final class InterstitialAdModel$$serializer implements GeneratedSerialize
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters.
-        return Platform_commonKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,9 @@
 package com.belvinex.shared.data.model;
 
-import androidx.collection.ArraySet$$ExternalSyntheticOutline0;
-import androidx.compose.material.OneLine$$ExternalSyntheticOutline0;
 
-import coil.util._Logs$$ExternalSyntheticOutline0;
 
-import kotlin.ResultKt;
-import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -74,7 +71,7 @@ public final class InterstitialAdModel {
                 this.gdtFull = gdtFull;
             }
         } else {
-            TuplesKt.throwMissingFieldException(seenMask, 1, InterstitialAdModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, InterstitialAdModel$$serializer.descriptor);
             // Ends the branch so the compiler sees every final field either assigned or the
             // constructor exiting.
             throw null;
@@ -85,12 +82,12 @@ public final class InterstitialAdModel {
     public final int hashCode() {
         // Builds a hash with multiplier 31 over all nine fields in declaration order, and uses the
         // same fields as equals.
-        int m = OneLine$$ExternalSyntheticOutline0.m(this.isEnable, this.adId.hashCode() * 31, 31);
-        int m1 = _Logs$$ExternalSyntheticOutline0.m(this.mainFirstInterval, m, 31);
-        int m2 = _Logs$$ExternalSyntheticOutline0.m(this.mainCycleInterval, m1, 31);
-        int m3 = OneLine$$ExternalSyntheticOutline0.m(this.isEnableMain, m2, 31);
-        int m4 = OneLine$$ExternalSyntheticOutline0.m(this.isEnableTransition, m3, 31);
-        int m5 = OneLine$$ExternalSyntheticOutline0.m(this.isEnableFunction, m4, 31);
+        int m = SyntheticOutlines.m(this.isEnable, this.adId.hashCode() * 31, 31);
+        int m1 = SyntheticOutlines.m(this.mainFirstInterval, m, 31);
+        int m2 = SyntheticOutlines.m(this.mainCycleInterval, m1, 31);
+        int m3 = SyntheticOutlines.m(this.isEnableMain, m2, 31);
+        int m4 = SyntheticOutlines.m(this.isEnableTransition, m3, 31);
+        int m5 = SyntheticOutlines.m(this.isEnableFunction, m4, 31);
         String posId = this.gdtPosId;
         // A null gdtPosId contributes 0.
         return Boolean.hashCode(this.gdtFull) + ((m5 + (posId == null ? 0 : posId.hashCode())) * 31);
@@ -115,7 +112,7 @@ public final class InterstitialAdModel {
         m.append(", gdtPosId=");
         m.append(this.gdtPosId);
         m.append(", gdtFull=");
-        return ArraySet$$ExternalSyntheticOutline0.m(m, this.gdtFull, ')');
+        return SyntheticOutlines.m(m, this.gdtFull, ')');
     }
 
     @Override
@@ -128,7 +125,7 @@ public final class InterstitialAdModel {
         } else {
             InterstitialAdModel interstitialAdModel = (InterstitialAdModel) obj;
             String otherAdId = interstitialAdModel.adId;
-            adIdEqual = ResultKt.areEqual(this.adId, otherAdId);
+            adIdEqual = Intrinsics.areEqual(this.adId, otherAdId);
         }
         // adIdEqual is false unless obj is this or an InterstitialAdModel, so the casts below only
         // run on that type.
@@ -153,7 +150,7 @@ public final class InterstitialAdModel {
         if (this.isEnableFunction != ((InterstitialAdModel) obj).isEnableFunction) {
             return false;
         }
-        if (!ResultKt.areEqual(this.gdtPosId, ((InterstitialAdModel) obj).gdtPosId)) {
+        if (!Intrinsics.areEqual(this.gdtPosId, ((InterstitialAdModel) obj).gdtPosId)) {
             return false;
         }
         return this.gdtFull == ((InterstitialAdModel) obj).gdtFull;

@@ -1,8 +1,8 @@
 package com.belvinex.shared.data.model;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -40,7 +40,7 @@ public final class SplashAdModel$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ResultKt.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String adId = null;
@@ -84,11 +84,11 @@ public final class SplashAdModel$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SplashAdModel splashAdModel = (SplashAdModel) obj;
-        ResultKt.checkNotNullParameter(encoder, "encoder");
-        ResultKt.checkNotNullParameter(splashAdModel, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(splashAdModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ResultKt structureEncoder = (ResultKt) beginStructure;
+        CompositeEncoder structureEncoder = beginStructure;
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, splashAdModel.adId);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // doudiAdn and doudiCodeId are always written, even when null, because decoding treats
@@ -96,11 +96,11 @@ public final class SplashAdModel$$serializer implements GeneratedSerializer {
         structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, splashAdModel.doudiAdn);
         structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, splashAdModel.doudiCodeId);
         // Defaults are only written when the format asks for them
-        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || splashAdModel.isEnable) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || splashAdModel.isEnable) {
             structureEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 3, splashAdModel.isEnable);
         }
         // gdtPosId is skipped when null, its default, so decoding restores null.
-        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || splashAdModel.gdtPosId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || splashAdModel.gdtPosId != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, splashAdModel.gdtPosId);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -110,7 +110,7 @@ public final class SplashAdModel$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 1, 2 and 4 take nullable strings; adId at index 0 does not.
-        return new KSerializer[]{stringSerializer, FlowKt.getNullable(stringSerializer), FlowKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, FlowKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -120,6 +120,6 @@ public final class SplashAdModel$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Platform_commonKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,8 @@
 package com.belvinex.shared.data.model;
 
-import androidx.compose.material.OneLine$$ExternalSyntheticOutline0;
 
-import kotlin.ResultKt;
-import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -41,7 +40,7 @@ public final class SplashAdModel {
                 this.gdtPosId = gdtPosId;
             }
         } else {
-            TuplesKt.throwMissingFieldException(seenMask, 7, SplashAdModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, SplashAdModel$$serializer.descriptor);
             // Ends the branch so the compiler sees every final field either assigned or the
             // constructor exiting.
             throw null;
@@ -55,7 +54,7 @@ public final class SplashAdModel {
         // A null doudiAdn, doudiCodeId or gdtPosId contributes 0 to the hash.
         int hashCode2 = (hashCode + (adn == null ? 0 : adn.hashCode())) * 31;
         String codeId = this.doudiCodeId;
-        int m = OneLine$$ExternalSyntheticOutline0.m(this.isEnable, (hashCode2 + (codeId == null ? 0 : codeId.hashCode())) * 31, 31);
+        int m = SyntheticOutlines.m(this.isEnable, (hashCode2 + (codeId == null ? 0 : codeId.hashCode())) * 31, 31);
         String posId = this.gdtPosId;
         return m + (posId != null ? posId.hashCode() : 0);
     }
@@ -71,7 +70,7 @@ public final class SplashAdModel {
         m.append(", isEnable=");
         m.append(this.isEnable);
         m.append(", gdtPosId=");
-        return OneLine$$ExternalSyntheticOutline0.m(m, this.gdtPosId, ')');
+        return SyntheticOutlines.m(m, this.gdtPosId, ')');
     }
 
     @Override
@@ -84,22 +83,22 @@ public final class SplashAdModel {
         } else {
             SplashAdModel splashAdModel = (SplashAdModel) obj;
             String otherAdId = splashAdModel.adId;
-            adIdEqual = ResultKt.areEqual(this.adId, otherAdId);
+            adIdEqual = Intrinsics.areEqual(this.adId, otherAdId);
         }
         // adIdEqual is true only when obj is this or a SplashAdModel, so the casts below only see
         // that type.
         if (!adIdEqual) {
             return false;
         }
-        if (!ResultKt.areEqual(this.doudiAdn, ((SplashAdModel) obj).doudiAdn)) {
+        if (!Intrinsics.areEqual(this.doudiAdn, ((SplashAdModel) obj).doudiAdn)) {
             return false;
         }
-        if (!ResultKt.areEqual(this.doudiCodeId, ((SplashAdModel) obj).doudiCodeId)) {
+        if (!Intrinsics.areEqual(this.doudiCodeId, ((SplashAdModel) obj).doudiCodeId)) {
             return false;
         }
         if (this.isEnable != ((SplashAdModel) obj).isEnable) {
             return false;
         }
-        return ResultKt.areEqual(this.gdtPosId, ((SplashAdModel) obj).gdtPosId);
+        return Intrinsics.areEqual(this.gdtPosId, ((SplashAdModel) obj).gdtPosId);
     }
 }

@@ -1,8 +1,8 @@
 package com.belvinex.shared.data.params;
 
-import androidx.compose.material.OneLine$$ExternalSyntheticOutline0;
+import com.belvinex.shared.data.model.SyntheticOutlines;
 
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one ad report. equals and hashCode both cover all seven fields, so two reports
@@ -24,8 +24,8 @@ public final class AdReportParams {
         int result = adType.hashCode() * 31;
         // Each step adds the next field's hash and multiplies by 31, so reordering fields changes
         // the result even for equal objects.
-        result = OneLine$$ExternalSyntheticOutline0.m(adStatus, result, 31);
-        result = OneLine$$ExternalSyntheticOutline0.m(adErrorCode, result, 31);
+        result = SyntheticOutlines.m(adStatus, result, 31);
+        result = SyntheticOutlines.m(adErrorCode, result, 31);
         result = (result + (adErrorMsg == null ? 0 : adErrorMsg.hashCode())) * 31;
         result = (result + (adId == null ? 0 : adId.hashCode())) * 31;
         result = (result + (requestId != null ? requestId.hashCode() : 0)) * 31;
@@ -34,7 +34,7 @@ public final class AdReportParams {
 
     @Override
     public final String toString() {
-        return OneLine$$ExternalSyntheticOutline0.m(new StringBuilder("AdReportParams(adType=").append(adType)
+        return SyntheticOutlines.m(new StringBuilder("AdReportParams(adType=").append(adType)
                 .append(", adStatus=").append(adStatus).append(", adErrorCode=").append(adErrorCode)
                 .append(", adErrorMsg=").append(adErrorMsg).append(", adId=").append(adId).append(", requestId=")
                 .append(requestId).append(", adn="), adn, ')');
@@ -60,7 +60,7 @@ public final class AdReportParams {
             return false;
         }
         AdReportParams params = (AdReportParams) o;
-        if (!ResultKt.areEqual(adType, params.adType)) {
+        if (!Intrinsics.areEqual(adType, params.adType)) {
             return false;
         }
         if (adStatus != params.adStatus) {
@@ -69,16 +69,16 @@ public final class AdReportParams {
         if (adErrorCode != params.adErrorCode) {
             return false;
         }
-        if (!ResultKt.areEqual(adErrorMsg, params.adErrorMsg)) {
+        if (!Intrinsics.areEqual(adErrorMsg, params.adErrorMsg)) {
             return false;
         }
-        if (!ResultKt.areEqual(adId, params.adId)) {
+        if (!Intrinsics.areEqual(adId, params.adId)) {
             return false;
         }
-        if (!ResultKt.areEqual(requestId, params.requestId)) {
+        if (!Intrinsics.areEqual(requestId, params.requestId)) {
             return false;
         }
-        if (!ResultKt.areEqual(adn, params.adn)) {
+        if (!Intrinsics.areEqual(adn, params.adn)) {
             return false;
         }
         return true;

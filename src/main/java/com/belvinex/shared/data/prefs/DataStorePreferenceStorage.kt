@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 import java.util.UUID
 
@@ -30,12 +32,21 @@ class DataStorePreferenceStorage(val dataStore: DataStore<Preferences>) : Prefer
         val PREF_APP_SESSION = stringPreferencesKey("pref_field_app_session")
     }
 
+    override val agreePrivacy: Flow<Boolean> =
+        dataStore.data.map { it[PreferencesKeys.PREF_IS_AGREE_PRIVACY] ?: false }
+
+    override val adConfig: Flow<String?> = dataStore.data.map { it[PreferencesKeys.PREF_AD_CONFIG] }
+
+    override suspend fun setAdConfig(value: String) {
+        dataStore.edit(DataStorePreferenceStorageSetAdConfig2(value))
+    }
+
     /**
      * ⽤户是否同意隐私协议
      *
      * @param agree 是否同意
      */
-    suspend fun agreePrivacy(agree: Boolean) {
+    override suspend fun agreePrivacy(agree: Boolean) {
         dataStore.edit { prefs -> prefs[PreferencesKeys.PREF_IS_AGREE_PRIVACY] = agree }
         // Every call creates a fresh random session, whether agree is true or false.
         val newSession = UUID.randomUUID().toString()

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.MutablePreferences
  */
 class DataStorePreferenceStorageSetAdConfig2(
     private val value: String
-) : suspend MutablePreferences.() -> Unit {
+) : suspend (MutablePreferences) -> Unit {
     /**
      * The type matches DataStore's edit transform. Each call overwrites any stored ad config.
      */

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits Loading first, then exactly one Error or Success. Anything block throws becomes an Error,
  * and no further value is emitted.
  */
-internal suspend inline fun FlowCollector<Result<Any>>.execute(crossinline block: suspend () -> BaseModel) {
-    var model: BaseModel
+internal suspend inline fun FlowCollector<Result<Any>>.execute(crossinline block: suspend () -> BaseModel<*>) {
+    var model: BaseModel<*>
     try {
         emit(Result.Loading)
         model = block()

@@ -1,0 +1,21 @@
+// Stand-in for the CSJ ad SDK (not the vendor's code): only the members the app calls; it loads nothing
+// from a network and answers through the same listeners.
+package com.bytedance.sdk.openadsdk;
+
+public class CSJAdError {
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the CSJ ad SDK (not the vendor's code): only the members the app calls; it loads nothing
+// from a network and answers through the same listeners.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+}
