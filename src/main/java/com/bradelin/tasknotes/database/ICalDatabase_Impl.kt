@@ -32,7 +32,7 @@ public class ICalDatabase_Impl : ICalDatabase() {
       // key naming a table that does not exist yet and only checks it when rows change. The CREATE
       // VIEW statements have no IF NOT EXISTS, so this fails if the views already exist; it
       // expects an empty schema or one cleared by dropAllTables.
-      protected override fun createAllTables(connection: SQLiteConnection) {
+      public override fun createAllTables(connection: SQLiteConnection) {
         // Every child table follows this pattern: while foreign keys are on, icalObjectId must
         // name an existing icalobject, and the rows are deleted together with that parent.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `attendee` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `icalObjectId` INTEGER NOT NULL, `caladdress` TEXT NOT NULL, `cutype` TEXT, `member` TEXT, `role` TEXT, `partstat` TEXT, `rsvp` INTEGER, `delegatedto` TEXT, `delegatedfrom` TEXT, `sentby` TEXT, `cn` TEXT, `dir` TEXT, `language` TEXT, `other` TEXT, FOREIGN KEY(`icalObjectId`) REFERENCES `icalobject`(`_id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
@@ -114,7 +114,7 @@ public class ICalDatabase_Impl : ICalDatabase() {
       // dropping collection before icalobject also deletes the icalobject rows. Views go last;
       // SQLite lets a table be dropped while a view still reads it. room_master_table is never
       // dropped here.
-      protected override fun dropAllTables(connection: SQLiteConnection) {
+      public override fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL("DROP TABLE IF EXISTS `attendee`")
         connection.execSQL("DROP TABLE IF EXISTS `category`")
         connection.execSQL("DROP TABLE IF EXISTS `comment`")
@@ -134,10 +134,10 @@ public class ICalDatabase_Impl : ICalDatabase() {
         connection.execSQL("DROP VIEW IF EXISTS `collectionsView`")
       }
 
-      protected override fun onCreate(connection: SQLiteConnection) {
+      public override fun onCreate(connection: SQLiteConnection) {
       }
 
-      protected override fun onOpen(connection: SQLiteConnection) {
+      public override fun onOpen(connection: SQLiteConnection) {
         // SQLite starts each connection with foreign key enforcement off, so this has to run on
         // every open. Without it no ON DELETE CASCADE clause fires, and deleting an icalobject or
         // a collection leaves its child rows behind.
@@ -145,19 +145,19 @@ public class ICalDatabase_Impl : ICalDatabase() {
         internalInitInvalidationTracker(connection)
       }
 
-      protected override fun onPreMigrate(connection: SQLiteConnection) {
+      public override fun onPreMigrate(connection: SQLiteConnection) {
         // Runs before any migration step and removes FTS content-sync triggers, so those triggers
         // do not fire while a migration rewrites tables.
         dropFtsSyncTriggers(connection)
       }
 
-      protected override fun onPostMigrate(connection: SQLiteConnection) {
+      public override fun onPostMigrate(connection: SQLiteConnection) {
       }
 
       // Checks each table and then each view against the definitions the entities declare,
       // stopping at the first mismatch. A false result makes Room refuse to open the database and
       // report the expected and found definitions.
-      protected override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
+      public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
         val _columnsAttendee: MutableMap<String, TableInfo.Column> = mutableMapOf()
         _columnsAttendee.put("_id", TableInfo.Column("_id", "INTEGER", true, 1, null,
             TableInfo.CREATED_FROM_ENTITY))
