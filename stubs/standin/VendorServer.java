@@ -57,11 +57,11 @@ public final class VendorServer implements AutoCloseable {
         });
         server.createContext("/ad/report", exchange -> {
             record(exchange);
-            answer(exchange, "{\"code\":200,\"message\":\"ok\",\"data\":null}");
+            answer(exchange, "{\"code\":200,\"message\":\"ok\",\"data\":{}}");
         });
         server.createContext("/ad/ecpm", exchange -> {
             record(exchange);
-            answer(exchange, "{\"code\":200,\"message\":\"ok\",\"data\":null}");
+            answer(exchange, "{\"code\":200,\"message\":\"ok\",\"data\":{}}");
         });
         server.start();
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer of the envelope for one type of data. The elements are code, message and data, in
- * that order, and all three are required.
+ * that order, and all three are required; data may be null, as in an error answer.
  */
 public final class BaseModel$$serializer implements GeneratedSerializer {
     private final KSerializer typeSerial0;
@@ -35,7 +35,7 @@ public final class BaseModel$$serializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), typeSerial0};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(typeSerial0)};
     }
 
     public final KSerializer[] typeParametersSerializers() {
@@ -64,7 +64,7 @@ public final class BaseModel$$serializer implements GeneratedSerializer {
                     model.message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, model.message);
                     break;
                 case 2:
-                    model.data = input.decodeSerializableElement(descriptor, 2, typeSerial0, model.data);
+                    model.data = input.decodeNullableSerializableElement(descriptor, 2, typeSerial0, model.data);
                     break;
                 default:
                     throw new UnknownFieldException(index);
@@ -84,7 +84,7 @@ public final class BaseModel$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(descriptor, 0, value.code);
         output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.message);
-        output.encodeSerializableElement(descriptor, 2, typeSerial0, value.data);
+        output.encodeNullableSerializableElement(descriptor, 2, typeSerial0, value.data);
         output.endStructure(descriptor);
     }
 }
