@@ -24,9 +24,9 @@ class GdtSplashAdLoader(private val posId: String?) : SplashAdLoader {
         var splashAD: SplashAD? = null
         splashAD = SplashAD(context, posId, object : SplashADListener {
             override fun onADLoaded(expireTimestamp: Long) {
+                callback.onSuccess(AdNetwork.GDT, posId, requestId)
                 adContainer.removeAllViews()
                 splashAD?.showFullScreenAd(adContainer)
-                callback.onSuccess(AdNetwork.GDT, posId, requestId)
             }
 
             override fun onADExposure() {
