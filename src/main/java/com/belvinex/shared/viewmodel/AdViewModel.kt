@@ -16,6 +16,7 @@ import com.belvinex.shared.di.AdReport
 import com.belvinex.shared.di.EcpmReport
 import com.belvinex.shared.domain.ad.AddAdReportRemoteUseCase
 import com.belvinex.shared.result.Result
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import configstore.ConfigHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.NonCancellable
@@ -80,6 +81,14 @@ open class AdViewModel @Inject constructor(
 
     fun addEcpmReport(posId: String?, ecpm: String, requestId: String, scene: String, adRequestId: String?) =
         reportEcpm(ecpmModel(slotId = posId, ecpm = ecpm, requestId = requestId, scenarioId = scene, adRequestId = adRequestId))
+
+    fun addEcpmReport(info: MediationAdEcpmInfo, adRequestId: String?) = reportEcpm(
+        AdEcpmModel(
+            info.sdkName, info.customSdkName, info.slotId, info.levelTag, info.ecpm, info.reqBiddingType, info.errorMsg,
+            info.requestId, info.ritType, info.segmentId, info.channel, info.subChannel, info.abTestId, info.scenarioId,
+            info.customData, adRequestId,
+        )
+    )
 
     private fun ecpmModel(
         sdkName: String? = null, slotId: String?, levelTag: String? = null, ecpm: String?, requestId: String? = null,

@@ -2,8 +2,8 @@ package com.belvinex.shared.viewmodel
 
 import android.util.Log
 import com.bytedance.sdk.openadsdk.CSJSplashAd
-import com.belvinex.shared.enums.AdStatus
-import com.belvinex.shared.enums.AdType
+import adreport.AdEvent as AdStatus
+import admodel.AdScene as AdType
 
 /**
  * Reports close, show and click for the CSJ splash. Every close ends the splash, whatever

@@ -7,8 +7,8 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bradelin.tasknotes.launcher.LauncherActivity
 import com.belvinex.shared.data.model.AdConfigModel
-import com.belvinex.shared.enums.AdStatus
-import com.belvinex.shared.enums.AdType
+import adreport.AdEvent as AdStatus
+import admodel.AdScene as AdType
 
 /**
  * Handles the CSJ load and render results. Any failure falls back to a GDT splash in the same

@@ -6,9 +6,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.belvinex.shared.data.prefs.PreferenceStorage;
 import com.belvinex.shared.domain.ad.AddAdReportRemoteUseCase;
-import com.belvinex.shared.enums.AdNet;
+import admodel.AdNetwork;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FeedAdViewModel extends AdViewModel {
     /**
@@ -20,11 +20,11 @@ public final class FeedAdViewModel extends AdViewModel {
             PreferenceStorage preferenceStorage) {
         super(application, addAdMediaReportRemoteUseCase, addAdEcpmReportUseCase, addAdErrorReportRemoteUseCase,
                 preferenceStorage);
-        FlowKt.MutableStateFlow(null);
+        StateFlowKt.MutableStateFlow(null);
         new MutableLiveData<>(null);
         Boolean closed = Boolean.FALSE;
-        FlowKt.MutableStateFlow(closed);
+        StateFlowKt.MutableStateFlow(closed);
         new MutableLiveData<>(closed);
-        AdNet adNet = AdNet.CSJ;
+        AdNetwork adNet = AdNetwork.CSJ;
     }
 }

@@ -14,9 +14,9 @@ import com.qq.e.comm.util.AdError
 import com.belvinex.shared.data.model.AdConfigModel
 import com.belvinex.shared.data.prefs.PreferenceStorage
 import com.belvinex.shared.domain.ad.AddAdReportRemoteUseCase
-import com.belvinex.shared.enums.AdNet
-import com.belvinex.shared.enums.AdStatus
-import com.belvinex.shared.enums.AdType
+import admodel.AdNetwork as AdNet
+import adreport.AdEvent as AdStatus
+import admodel.AdScene as AdType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 

@@ -3,19 +3,15 @@ package com.belvinex.shared.data
 import admodel.AdNetwork
 import admodel.AdScene
 import adreport.AdEvent
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.belvinex.shared.data.net.AppHeaders
-import com.belvinex.shared.data.prefs.DataStorePreferenceStorage
-import com.belvinex.shared.data.repository.AdConfigRepository
 import com.belvinex.shared.data.source.remote.RemoteAdConfigDataSource
 import com.belvinex.shared.di.NetworkModule
-import com.belvinex.shared.domain.ad.AddAdReportRemoteUseCase
 import com.belvinex.shared.result.ErrorResult
 import com.belvinex.shared.result.Result
 import com.belvinex.shared.viewmodel.AdViewModel
+import com.belvinex.shared.viewmodel.AdViewModels
 import com.bradelin.tasknotes.AppHarness
 import com.bradelin.tasknotes.AppHarness.app
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -27,19 +23,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.VendorServer
-import java.io.File
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class RemoteDataTest {
     private val server = AppHarness.server("""{"isEnable":true,"csjAppId":"c1"}""")
-    private val storage = DataStorePreferenceStorage(PreferenceDataStoreFactory.create { File(app.filesDir, "test.preferences_pb") })
 
     @After
     fun stop() = server.close()
 
     private fun source(baseUrl: String = server.baseUrl()) =
-        RemoteAdConfigDataSource(NetworkModule.provideAppService(AppHeaders(storage), baseUrl))
+        RemoteAdConfigDataSource(NetworkModule.provideAppService(AppHeaders(AdViewModels.storage), baseUrl))
 
     private fun configResult(baseUrl: String = server.baseUrl()) = runBlocking { source(baseUrl).getAdConfig().toList() }
 
@@ -65,14 +59,8 @@ class RemoteDataTest {
 
     @Test
     fun adAndEcpmReportsReachTheServerWithTheirFields() {
-        val repository = AdConfigRepository(source())
-        val viewModel = AdViewModel(
-            app,
-            AddAdReportRemoteUseCase(repository, Dispatchers.IO, 0),
-            AddAdReportRemoteUseCase(repository, Dispatchers.IO, 1),
-            AddAdReportRemoteUseCase(repository, Dispatchers.IO, 2),
-            storage,
-        )
+        val useCases = AdViewModels.useCases(server)
+        val viewModel = AdViewModel(app, useCases[0], useCases[1], useCases[2], AdViewModels.storage)
         viewModel.recordFail(AdScene.SPLASH, AdEvent.FAIL, 20001, "no ad", "slot-1", "req-1", AdNetwork.CSJ.code)
         viewModel.recordEcpm(AdNetwork.GDT.code, "pos-2", null, "35", "splash", "req-2")
         AppHarness.waitFor("two reports") { server.requests().size == 2 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import com.bradelin.tasknotes.AppHarness
 import com.bradelin.tasknotes.AppHarness.app
 import com.bradelin.tasknotes.AppHarness.nextStarted
 import com.bradelin.tasknotes.AppHarness.server
@@ -45,11 +46,7 @@ class SplashTest {
         compose.onNodeWithText("Agree and continue").performClick()
     }
 
-    /** The reports so far, sorted, each as "scene network event" (events 1 success, 2 fail, 3 show, 4 click, 5 close). */
-    private fun reports() = server.requests("/ad/report").map { request ->
-        val fields = request.body.split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
-        "${fields["adType"]} ${fields["adn"]} ${fields["adStatus"]}"
-    }.sorted()
+    private fun reports() = AppHarness.reports(server)
 
     private fun splashShows(text: String) = waitFor(text, compose) { viewWithText(launcher, text) != null }
 
