@@ -16,12 +16,17 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
 import com.qq.e.comm.util.AdError
 import com.belvinex.shared.data.model.AdConfigModel
 import com.belvinex.shared.data.prefs.PreferenceStorage
+import com.belvinex.shared.di.AdConfig
+import com.belvinex.shared.di.AdReport
+import com.belvinex.shared.di.EcpmReport
 import com.belvinex.shared.domain.ad.AddAdReportRemoteUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import admodel.AdNetwork as AdNet
 import adreport.AdEvent as AdStatus
 import admodel.AdScene as AdType
 
 import java.util.UUID
+import javax.inject.Inject
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -31,11 +36,12 @@ import kotlinx.coroutines.launch
  * reports an error. Every stage of an attempt is reported through addAdReport under that attempt's
  * adRequestId.
  */
-class InterstitialAdViewModel(
+@HiltViewModel
+class InterstitialAdViewModel @Inject constructor(
     application: Application,
-    addAdReportLocalUseCase: AddAdReportRemoteUseCase,
-    addAdReportRemoteUseCase: AddAdReportRemoteUseCase,
-    addEcpmReportLocalUseCase: AddAdReportRemoteUseCase,
+    @AdReport addAdReportLocalUseCase: AddAdReportRemoteUseCase,
+    @EcpmReport addAdReportRemoteUseCase: AddAdReportRemoteUseCase,
+    @AdConfig addEcpmReportLocalUseCase: AddAdReportRemoteUseCase,
     preferenceStorage: PreferenceStorage,
 ) : AdViewModel(
     application,
@@ -58,8 +64,8 @@ class InterstitialAdViewModel(
      */
     var gdtIsReportFail = false
     var csjCodeId: String? = null
-    private var adRequestId: String? = null
-    private var csjAdNet: AdNet? = null
+    var adRequestId: String? = null
+    var csjAdNet: AdNet? = null
 
     /**
      * delay is in milliseconds, and zero or negative loads at once. The work runs in

@@ -3,6 +3,8 @@ package com.bradelin.tasknotes.launcher
 import android.content.Intent
 import android.net.Uri
 import android.util.Base64
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
@@ -32,7 +34,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.VendorServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +105,9 @@ class LauncherTest {
         val started = nextStarted()!!
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
         assertEquals("https://vendor.example/privacy_policy", started.getStringExtra("url"))
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get().window.decorView
+        val webView = page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
+        assertEquals("https://vendor.example/privacy_policy", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test

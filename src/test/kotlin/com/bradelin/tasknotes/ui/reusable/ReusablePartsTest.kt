@@ -11,6 +11,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.Manifest
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import permission.NotificationPermissionState
+import permission.PermissionDenied
+import permission.PermissionGranted
+import permission.PermissionLifecycleCheckerEffect
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +48,18 @@ class ReusablePartsTest {
         buttons[1].performClick()
         buttons[0].performClick()
         assertEquals(listOf(Color.Red, null), picked)
+    }
+
+    @Test
+    fun notificationPermissionStateIsCheckedAgainOnResume() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        val state = NotificationPermissionState(activity, activity)
+        assertEquals(PermissionDenied(false), state.permissionStatus.value)
+        activity.setContent { PermissionLifecycleCheckerEffect(state) }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PermissionGranted, state.permissionStatus.value)
     }
 }
