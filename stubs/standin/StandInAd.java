@@ -59,6 +59,16 @@ public final class StandInAd {
         return panel;
     }
 
+    /** Shows the plain ad over the whole activity; its close takes it away before onClose runs. */
+    public static void showOver(android.app.Activity activity, String label, Runnable onShow, Runnable onClick, Runnable onClose) {
+        FrameLayout[] shown = new FrameLayout[1];
+        shown[0] = view(activity, label, 0, onShow, onClick, () -> {
+            ((android.view.ViewGroup) shown[0].getParent()).removeView(shown[0]);
+            onClose.run();
+        });
+        activity.addContentView(shown[0], new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+    }
+
     /** Runs the action on the main thread, after the current one, as an SDK's callbacks arrive. */
     public static void post(Runnable action) {
         new Handler(Looper.getMainLooper()).post(action);

@@ -3,7 +3,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import standin.StandInAd;
 
@@ -29,14 +28,9 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        ViewGroup[] shown = new ViewGroup[1];
-        shown[0] = StandInAd.view(activity, "CSJ reward " + codeId, 0,
+        StandInAd.showOver(activity, "CSJ reward " + codeId,
                 () -> { if (listener != null) listener.onAdShow(); },
                 () -> { if (listener != null) listener.onAdVideoBarClick(); },
-                () -> {
-                    ((ViewGroup) shown[0].getParent()).removeView(shown[0]);
-                    if (listener != null) listener.onAdClose();
-                });
-        activity.addContentView(shown[0], new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                () -> { if (listener != null) listener.onAdClose(); });
     }
 }

@@ -48,10 +48,12 @@ object AppHarness {
     }
 
     /** The server's ad reports so far, sorted, each as "scene network event" (1 success, 2 fail, 3 show, 4 click, 5 close). */
-    fun reports(server: VendorServer) = server.requests("/ad/report").map { request ->
-        val fields = request.body.split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
-        "${fields["adType"]} ${fields["adn"]} ${fields["adStatus"]}"
-    }.sorted()
+    fun reports(server: VendorServer) = reportFields(server).map { "${it["adType"]} ${it["adn"]} ${it["adStatus"]}" }.sorted()
+
+    /** The fields of each ad report so far, in the order received. */
+    fun reportFields(server: VendorServer) = server.requests("/ad/report").map { request ->
+        request.body.split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
+    }
 
     /** The next activity that the app started, or null. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity

@@ -37,10 +37,8 @@ class MainScreenInterstitialTest {
     }
 
     /** Each report as "network event requestId" (events 1 success, 2 fail, 3 show). */
-    private fun reports() = server.requests("/ad/report").map { request ->
-        val fields = request.body.split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
-        Triple(fields["adn"], fields["adStatus"], fields["requestId"])
-    }.sortedBy { "${it.first} ${it.second}" }
+    private fun reports() = AppHarness.reportFields(server).map { Triple(it["adn"], it["adStatus"], it["requestId"]) }
+        .sortedBy { "${it.first} ${it.second}" }
 
     @Test
     fun afterTheFirstIntervalTheCsjInterstitialShowsAndIsReported() {

@@ -64,7 +64,7 @@ class RemoteDataTest {
         viewModel.recordFail(AdScene.SPLASH, AdEvent.FAIL, 20001, "no ad", "slot-1", "req-1", AdNetwork.CSJ.code)
         viewModel.recordEcpm(AdNetwork.GDT.code, "pos-2", null, "35", "splash", "req-2")
         AppHarness.waitFor("two reports") { server.requests().size == 2 }
-        val report = server.requests("/ad/report").single().body.split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
+        val report = AppHarness.reportFields(server).single()
         assertEquals(
             mapOf("adType" to "splash", "adStatus" to "2", "adErrorCode" to "20001", "adErrorMsg" to "no%20ad", "adId" to "slot-1", "requestId" to "req-1", "adn" to "csj"),
             report,
