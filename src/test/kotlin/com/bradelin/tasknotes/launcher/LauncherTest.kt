@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import com.belvinex.shared.data.model.AdConfigModel
 import com.belvinex.shared.data.prefs.DataStorePreferenceStorage.PreferencesKeys
 import com.belvinex.shared.ui.webview.WebViewActivity
 import com.bradelin.tasknotes.AppHarness.app
@@ -25,6 +26,7 @@ import com.bradelin.tasknotes.AppHarness.server
 import com.bradelin.tasknotes.AppHarness.storedPreferences
 import com.bradelin.tasknotes.AppHarness.waitFor
 import com.bradelin.tasknotes.MainActivity2
+import configstore.ConfigHolder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -84,6 +86,9 @@ class LauncherTest {
         val prefs = storedPreferences()
         assertEquals(true, prefs[PreferencesKeys.PREF_IS_AGREE_PRIVACY])
         val session = prefs[PreferencesKeys.PREF_APP_SESSION]!!
+        val keptConfig = Json.decodeFromString(AdConfigModel.Companion.serializer(), prefs[PreferencesKeys.PREF_AD_CONFIG]!!)
+        assertEquals(ConfigHolder.config, keptConfig)
+        assertEquals(false, keptConfig.isEnable)
         val configRequests = server.requests("/ad/config")
         assertEquals(1, configRequests.size)
         val header = Json.parseToJsonElement(String(Base64.decode(configRequests[0].dataHeader, Base64.NO_WRAP))).jsonObject

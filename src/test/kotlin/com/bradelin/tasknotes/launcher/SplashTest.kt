@@ -14,7 +14,6 @@ import com.bradelin.tasknotes.AppHarness.viewWithText
 import com.bradelin.tasknotes.AppHarness.waitFor
 import com.bradelin.tasknotes.MainActivity2
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -103,6 +102,6 @@ class SplashTest {
         assertNull(nextStarted())
         scenario.moveToState(Lifecycle.State.RESUMED)
         mainStarted()
-        assertEquals(listOf("splash gdt 1", "splash gdt 3", "splash gdt 5"), reports().filter { it.startsWith("splash") })
+        waitFor("success, show and close reports", compose) { reports() == listOf("splash gdt 1", "splash gdt 3", "splash gdt 5") }
     }
 }
