@@ -10,18 +10,18 @@ import app.calendar2.WeekCalendarRow
 import g2.h
 
 /**
- * Passes every argument through to WeekCalendarRow unchanged, so the defaults here (enabled,
- * visible, zero padding) are what callers get.
+ * Passes every argument through to WeekCalendarRow unchanged, so the defaults here (weeks that
+ * fill the width, scrolling enabled, zero padding) are what callers get.
  */
 @Composable
 fun WeekCalendar(
 	modifier: Modifier,
 	state: WeekCalendarState,
-	enabled: Boolean = true,
-	visible: Boolean = true,
+	fillWidth: Boolean = true,
+	userScrollEnabled: Boolean = true,
 	contentPadding: PaddingValues = PaddingValues(0.dp),
 	dayContent: @Composable BoxScope.(h) -> Unit,
 ) = WeekCalendarRow(
-	modifier = modifier, state = state, enabled = enabled, visible = visible,
+	modifier = modifier, state = state, fillWidth = fillWidth, userScrollEnabled = userScrollEnabled,
 	contentPadding = contentPadding, dayContent = dayContent,
 )

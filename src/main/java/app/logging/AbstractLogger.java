@@ -23,9 +23,9 @@ public abstract class AbstractLogger implements s7.b_2, Serializable {
             // A Throwable as the second value becomes the record's cause, not a format argument.
             if (obj2 instanceof Throwable) {
                 Throwable exception = (Throwable) obj2;
-                log(i, "Property [%s] doesn't support parameter [%s]", new Object[]{obj}, exception);
+                log(i, "Property [{}] doesn't support parameter [{}]", new Object[]{obj}, exception);
             } else {
-                log(i, "Property [%s] doesn't support parameter [%s]", new Object[]{obj, obj2}, null);
+                log(i, "Property [{}] doesn't support parameter [{}]", new Object[]{obj, obj2}, null);
             }
         }
     }

@@ -145,7 +145,7 @@ class MiscUtils : Callback, Source, Sink, Listener, Range {
                 // Alpha is dropped by the masks. Blue is weighted 3, green 4 and red 2, plus a
                 // term scaled by the mean red.
                 Math.sqrt(
-                    (red + entryRed) / 2.0 * (redSquared - greenSquared) / 256.0 +
+                    (red + entryRed) / 2.0 * (redSquared - blueDelta * blueDelta) / 256.0 +
                         (3.0 * blueDelta * blueDelta + (greenSquared * 4.0 + redSquared * 2.0))
                 )
             }

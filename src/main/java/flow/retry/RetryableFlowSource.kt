@@ -1,5 +1,6 @@
 package flow.retry
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -22,9 +23,12 @@ abstract class RetryableFlowSource(
 
     suspend fun callSafely(key: Any?): TaskResult {
         return try {
-            // Runs fetchValue on context and wraps its result. Any Exception becomes the same
-            // error result that toFlow emits.
+            // Runs fetchValue on context and wraps its result. Any Exception but a cancellation
+            // becomes the same error result that toFlow emits.
             withContext(context, TaskSuspendLambda(0, key, this)) as TaskResult
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             ErrorResult(ErrorInfo(80005, "\u6267\u884c\u5931\u8d25"))

@@ -26,8 +26,11 @@ class AdAutoLoader(
                 return
             }
             viewModel.isAutoAdWaiting = true
-            delay(delayMillis)
-            viewModel.isAutoAdWaiting = false
+            try {
+                delay(delayMillis)
+            } finally {
+                viewModel.isAutoAdWaiting = false
+            }
         }
 
         // 如果正在加载，取消本次。
