@@ -299,4 +299,11 @@ class InterstitialAdViewModel @Inject constructor(
                 })
         }
     }
+
+    // The GDT fallback ad holds the activity, so it is destroyed with the view model.
+    override fun onCleared() {
+        super.onCleared()
+        gdtUnifiedInterstitialAD?.destroy()
+        gdtUnifiedInterstitialAD = null
+    }
 }

@@ -202,4 +202,11 @@ class SplashAdViewModel(
         _splashAdFinish.value = true
         _splashAdFinishLiveData.postValue(true)
     }
+
+    // The ads hold the screen's context, listener and container, so they are let go with the view model.
+    override fun onCleared() {
+        super.onCleared()
+        gdtSplashAD = null
+        csjSplashAd = null
+    }
 }

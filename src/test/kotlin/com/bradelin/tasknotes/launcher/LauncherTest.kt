@@ -78,7 +78,7 @@ class LauncherTest {
 
     @Test
     fun agreeStoresConsentWithSessionSentToServerAndSecondLaunchShowsNoSheet() {
-        val server = server("""{"isEnable":false}""").also { server = it }
+        val server = server("""{"isEnable":false,"bannerAd":[{"adId":"b1","size":"320x50","isEnable":true}]}""").also { server = it }
         val launcher = launch()
         compose.onNodeWithText("Agree and continue").performClick()
         mainStarted()
@@ -89,6 +89,7 @@ class LauncherTest {
         val keptConfig = Json.decodeFromString(AdConfigModel.Companion.serializer(), prefs[PreferencesKeys.PREF_AD_CONFIG]!!)
         assertEquals(ConfigHolder.config, keptConfig)
         assertEquals(false, keptConfig.isEnable)
+        assertEquals(1, keptConfig.bannerAd!!.size)
         val configRequests = server.requests("/ad/config")
         assertEquals(1, configRequests.size)
         val header = Json.parseToJsonElement(String(Base64.decode(configRequests[0].dataHeader, Base64.NO_WRAP))).jsonObject
