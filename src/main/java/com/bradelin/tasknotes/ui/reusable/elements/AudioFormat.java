@@ -12,7 +12,7 @@ import kotlin.enums.EnumEntriesKt;
  */
 public enum AudioFormat {
     THREE_GPP("3gp", MediaRecorder.OutputFormat.THREE_GPP, MediaRecorder.AudioEncoder.AMR_NB),
-    AAC("aac", MediaRecorder.OutputFormat.MPEG_4, MediaRecorder.AudioEncoder.AAC),
+    AAC("aac", MediaRecorder.OutputFormat.AAC_ADTS, MediaRecorder.AudioEncoder.AAC),
 
     /**
      * The lint warning about platform constants newer than the minimum API level is suppressed for
