@@ -22,7 +22,7 @@ object NetworkModule {
     @Singleton
     fun provideAppService(appHeaders: AppHeaders, @BaseUrl baseUrl: String): ApiService = Retrofit.Builder()
         .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor(`NetworkModule$provideAppService$$inlined$_addInterceptor$1`(appHeaders, baseUrl)).build())
+        .client(OkHttpClient.Builder().addInterceptor(HeaderInterceptor(appHeaders, baseUrl)).build())
         .addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
         .build()
         .create(ApiService::class.java)

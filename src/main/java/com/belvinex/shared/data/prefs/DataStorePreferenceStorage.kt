@@ -38,7 +38,7 @@ class DataStorePreferenceStorage(val dataStore: DataStore<Preferences>) : Prefer
     override val adConfig: Flow<String?> = dataStore.data.map { it[PreferencesKeys.PREF_AD_CONFIG] }
 
     override suspend fun setAdConfig(value: String) {
-        dataStore.edit(DataStorePreferenceStorageSetAdConfig2(value))
+        dataStore.edit(SetAdConfigEdit(value))
     }
 
     /**

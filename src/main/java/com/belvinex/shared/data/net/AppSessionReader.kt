@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Reads the app session from the preference storage of the given headers
  */
-class AppHeadersGetHeadersSession1(
+class AppSessionReader(
     private val headers: AppHeaders
 ) {
     /**

@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import com.belvinex.shared.data.model.HeaderModel;
 import com.belvinex.shared.data.net.AppHeaders;
-import com.belvinex.shared.data.net.AppHeadersGetHeadersSession1;
+import com.belvinex.shared.data.net.AppSessionReader;
 
 import java.util.UUID;
 
@@ -22,36 +22,25 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class NetworkModule$provideAppService$$inlined$_addInterceptor$1 implements Interceptor {
-    public final AppHeaders $appHeaders$inlined;
-    public final String $baseUrl$inlined;
+public final class HeaderInterceptor implements Interceptor {
+    public final AppHeaders appHeaders;
+    public final String baseUrl;
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
         // Requests to the app's own server get a Base64-encoded JSON "data" header describing the device
-        if (StringsKt.contains(request.url().toString(), $baseUrl$inlined, false)) {
+        if (StringsKt.contains(request.url().toString(), baseUrl, false)) {
             Request.Builder requestBuilder = request.newBuilder();
-            AppHeaders appHeaders = $appHeaders$inlined;
             // Starts from an empty header set. Applying it below replaces every header the request
             // already had, so only "data" goes to this host.
             Headers.Builder headersBuilder = new Headers.Builder();
             HeaderModel model = new HeaderModel();
-            model.channelId = 0;
-            model.osVersionCode = 0;
-            model.appVersionCode = 0;
-            model.manufacturer = null;
-            model.brand = null;
-            model.appId = 0;
-            model.timestamp = 0L;
-            model.uuid = null;
-            model.session = null;
-            model.adVersion = 0;
             // Blocks the thread running this call until the session value is read.
-            AppHeadersGetHeadersSession1 sessionBlock = new AppHeadersGetHeadersSession1(appHeaders);
+            AppSessionReader sessionReader = new AppSessionReader(appHeaders);
             String session;
             try {
-                session = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessionBlock.invoke(continuation));
+                session = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessionReader.invoke(continuation));
             } catch (InterruptedException e) {
                 throw new java.io.InterruptedIOException("interrupted while reading the session");
             }
@@ -67,8 +56,7 @@ public final class NetworkModule$provideAppService$$inlined$_addInterceptor$1 im
             model.uuid = UUID.randomUUID().toString();
             model.session = session;
             model.adVersion = 3;
-            Json json = Json.Default;
-            byte[] bytes = json.encodeToString(HeaderModel.Companion.serializer(), model).getBytes(Charsets.UTF_8);
+            byte[] bytes = Json.Default.encodeToString(HeaderModel.Companion.serializer(), model).getBytes(Charsets.UTF_8);
             // NO_WRAP keeps the encoded value on one line, since line breaks are not allowed in an
             // HTTP header value.
             String data = Base64.encodeToString(bytes, Base64.NO_WRAP);
@@ -79,8 +67,8 @@ public final class NetworkModule$provideAppService$$inlined$_addInterceptor$1 im
         return chain.proceed(request);
     }
 
-    public NetworkModule$provideAppService$$inlined$_addInterceptor$1(AppHeaders appHeaders, String baseUrl) {
-        $appHeaders$inlined = appHeaders;
-        $baseUrl$inlined = baseUrl;
+    public HeaderInterceptor(AppHeaders appHeaders, String baseUrl) {
+        this.appHeaders = appHeaders;
+        this.baseUrl = baseUrl;
     }
 }

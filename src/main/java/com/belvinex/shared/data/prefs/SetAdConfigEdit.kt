@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences
  *
  * @property value
  */
-class DataStorePreferenceStorageSetAdConfig2(
+class SetAdConfigEdit(
     private val value: String
 ) : suspend (MutablePreferences) -> Unit {
     /**
