@@ -15,7 +15,7 @@ public final class ErrorResult {
 
     @Override
     public final String toString() {
-        return SyntheticOutlines.m(new StringBuilder("ErrorResult(code=").append(code)
+        return SyntheticOutlines.appendLast(new StringBuilder("ErrorResult(code=").append(code)
                 .append(", message="), message, ')');
     }
 

@@ -87,7 +87,7 @@ public final class AdConfigModel {
         int result = Boolean.hashCode(this.isEnable) * 31;
         String csjAppId = this.csjAppId;
         int csjHash = (result + (csjAppId == null ? 0 : csjAppId.hashCode())) * 31;
-        int mediationHash = SyntheticOutlines.m(this.useMediation, csjHash, 31);
+        int mediationHash = SyntheticOutlines.addHash(this.useMediation, csjHash, 31);
         SplashAdModel splashAd = this.splashAd;
         int splashHash = (mediationHash + (splashAd == null ? 0 : splashAd.hashCode())) * 31;
         InterstitialAdModel interstitialAd = this.interstitialAd;

@@ -60,14 +60,14 @@ public final class AdEcpmModel {
     };
 
     /**
-     * Deserialization constructor. Bit n of i is set when element n was read, so 65535 means bits
+     * Deserialization constructor. Bit n of seen is set when element n was read, so 65535 means bits
      * 0 to 15 are all set. For example, a missing customData clears bit 14 (16384), giving 49151,
      * and the constructor throws.
      */
-    public AdEcpmModel(int i, String sdkName, String customSdkName, String slotId, String levelTag, String ecpm, int reqBiddingType, String errorMsg, String requestId, String ritType, String segmentId, String channel, String subChannel, String abTestId, String scenarioId, Map customData, String adRequestId) {
+    public AdEcpmModel(int seen, String sdkName, String customSdkName, String slotId, String levelTag, String ecpm, int reqBiddingType, String errorMsg, String requestId, String ritType, String segmentId, String channel, String subChannel, String abTestId, String scenarioId, Map customData, String adRequestId) {
         // All 16 elements are required
-        if (65535 != (i & 65535)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 65535, AdEcpmModel$$serializer.INSTANCE.getDescriptor());
+        if (65535 != (seen & 65535)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 65535, AdEcpmModel$$serializer.INSTANCE.getDescriptor());
         }
         this.sdkName = sdkName;
         this.customSdkName = customSdkName;

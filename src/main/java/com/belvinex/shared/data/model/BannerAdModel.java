@@ -77,9 +77,9 @@ public final class BannerAdModel {
     public final int hashCode() {
         // Hashes the same four fields equals compares, in order adId, size, isEnable, gdtPosId,
         // with multiplier 31. A null gdtPosId contributes 0.
-        int m = SyntheticOutlines.m(this.isEnable, SyntheticOutlines.m(this.size, this.adId.hashCode() * 31, 31), 31);
+        int hash = SyntheticOutlines.addHash(this.isEnable, SyntheticOutlines.addHash(this.size, this.adId.hashCode() * 31, 31), 31);
         String gdtPosId = this.gdtPosId;
-        return m + (gdtPosId == null ? 0 : gdtPosId.hashCode());
+        return hash + (gdtPosId == null ? 0 : gdtPosId.hashCode());
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class BannerAdModel {
         sb.append(", isEnable=");
         sb.append(this.isEnable);
         sb.append(", gdtPosId=");
-        return SyntheticOutlines.m(sb, this.gdtPosId, ')');
+        return SyntheticOutlines.appendLast(sb, this.gdtPosId, ')');
     }
 }

@@ -62,9 +62,9 @@ public final class BaseModel<T> {
     @Override
     public final int hashCode() {
         // message is folded onto code times 31. A null data adds 0 to the hash.
-        int m = SyntheticOutlines.m(this.message, Integer.hashCode(this.code) * 31, 31);
+        int hash = SyntheticOutlines.addHash(this.message, Integer.hashCode(this.code) * 31, 31);
         Object data = this.data;
-        return m + (data == null ? 0 : data.hashCode());
+        return hash + (data == null ? 0 : data.hashCode());
     }
 
     @Override

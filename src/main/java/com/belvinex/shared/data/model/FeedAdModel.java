@@ -19,24 +19,24 @@ public final class FeedAdModel
     public final boolean isEnable;
     public final String gdtPosId;
 
-    // seen1 holds one bit per decoded property; adId is required, the rest fall back to defaults
-    public FeedAdModel(int seen1, String adId, boolean isEnable, String gdtPosId)
+    // seen holds one bit per decoded property; adId is required, the rest fall back to defaults
+    public FeedAdModel(int seen, String adId, boolean isEnable, String gdtPosId)
     {
         // Bit 0 is adId's element index. The throw after the call ends the constructor here, so
         // adId is never assigned when its element was absent.
-        if ((seen1 & 0b00000001) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 0b00000001, FeedAdModel$$serializer.descriptor);
+        if ((seen & 0b00000001) == 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b00000001, FeedAdModel$$serializer.descriptor);
             throw null;
         }
         this.adId = adId;
         // These defaults, false and null, are exactly the values serialize leaves out, so leaving
         // a field out and decoding it again gives an equal object.
-        if ((seen1 & 0b00000010) == 0) {
+        if ((seen & 0b00000010) == 0) {
             this.isEnable = false;
         } else {
             this.isEnable = isEnable;
         }
-        if ((seen1 & 0b00000100) == 0) {
+        if ((seen & 0b00000100) == 0) {
             this.gdtPosId = null;
         } else {
             this.gdtPosId = gdtPosId;
@@ -46,11 +46,9 @@ public final class FeedAdModel
     @Override
     public final int hashCode() {
         // hashCode uses the same three fields as equals, so equal objects hash alike.
-        int i = this.adId.hashCode() * 31;
-        int i3 = SyntheticOutlines.m(this.isEnable, i, 31);
-        String str = this.gdtPosId;
+        int hash = SyntheticOutlines.addHash(this.isEnable, this.adId.hashCode() * 31, 31);
         // A null gdtPosId adds 0 to the hash.
-        return i3 + (str == null ? 0 : str.hashCode());
+        return hash + (this.gdtPosId == null ? 0 : this.gdtPosId.hashCode());
     }
 
     @Override

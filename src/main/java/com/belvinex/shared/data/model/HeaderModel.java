@@ -39,13 +39,13 @@ public final class HeaderModel
         // Fields are folded in declaration order with multiplier 31. equals compares the same ten
         // fields, so equal objects hash alike.
         int result = Integer.hashCode(this.channelId) * 31;
-        result = SyntheticOutlines.m(this.osVersionCode, result, 31);
-        result = SyntheticOutlines.m(this.appVersionCode, result, 31);
+        result = SyntheticOutlines.addHash(this.osVersionCode, result, 31);
+        result = SyntheticOutlines.addHash(this.appVersionCode, result, 31);
         // A null string adds 0 before the multiply by 31.
         result = (result + (this.manufacturer == null ? 0 : this.manufacturer.hashCode())) * 31;
         result = (result + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
-        result = SyntheticOutlines.m(this.appId, result, 31);
-        result = SyntheticOutlines.m(this.timestamp, result, 31);
+        result = SyntheticOutlines.addHash(this.appId, result, 31);
+        result = SyntheticOutlines.addHash(this.timestamp, result, 31);
         result = (result + (this.uuid == null ? 0 : this.uuid.hashCode())) * 31;
         result = (result + (this.session != null ? this.session.hashCode() : 0)) * 31;
         // adVersion comes last and is added without a further multiply.

@@ -82,37 +82,36 @@ public final class InterstitialAdModel {
     public final int hashCode() {
         // Builds a hash with multiplier 31 over all nine fields in declaration order, and uses the
         // same fields as equals.
-        int m = SyntheticOutlines.m(this.isEnable, this.adId.hashCode() * 31, 31);
-        int m1 = SyntheticOutlines.m(this.mainFirstInterval, m, 31);
-        int m2 = SyntheticOutlines.m(this.mainCycleInterval, m1, 31);
-        int m3 = SyntheticOutlines.m(this.isEnableMain, m2, 31);
-        int m4 = SyntheticOutlines.m(this.isEnableTransition, m3, 31);
-        int m5 = SyntheticOutlines.m(this.isEnableFunction, m4, 31);
-        String posId = this.gdtPosId;
+        int hash = SyntheticOutlines.addHash(this.isEnable, this.adId.hashCode() * 31, 31);
+        hash = SyntheticOutlines.addHash(this.mainFirstInterval, hash, 31);
+        hash = SyntheticOutlines.addHash(this.mainCycleInterval, hash, 31);
+        hash = SyntheticOutlines.addHash(this.isEnableMain, hash, 31);
+        hash = SyntheticOutlines.addHash(this.isEnableTransition, hash, 31);
+        hash = SyntheticOutlines.addHash(this.isEnableFunction, hash, 31);
         // A null gdtPosId contributes 0.
-        return Boolean.hashCode(this.gdtFull) + ((m5 + (posId == null ? 0 : posId.hashCode())) * 31);
+        return Boolean.hashCode(this.gdtFull) + ((hash + (this.gdtPosId == null ? 0 : this.gdtPosId.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder m = new StringBuilder("InterstitialAdModel(adId=");
-        m.append(this.adId);
-        m.append(", isEnable=");
-        m.append(this.isEnable);
-        m.append(", mainFirstInterval=");
-        m.append(this.mainFirstInterval);
-        m.append(", mainCycleInterval=");
-        m.append(this.mainCycleInterval);
-        m.append(", isEnableMain=");
-        m.append(this.isEnableMain);
-        m.append(", isEnableTransition=");
-        m.append(this.isEnableTransition);
-        m.append(", isEnableFunction=");
-        m.append(this.isEnableFunction);
-        m.append(", gdtPosId=");
-        m.append(this.gdtPosId);
-        m.append(", gdtFull=");
-        return SyntheticOutlines.m(m, this.gdtFull, ')');
+        StringBuilder builder = new StringBuilder("InterstitialAdModel(adId=");
+        builder.append(this.adId);
+        builder.append(", isEnable=");
+        builder.append(this.isEnable);
+        builder.append(", mainFirstInterval=");
+        builder.append(this.mainFirstInterval);
+        builder.append(", mainCycleInterval=");
+        builder.append(this.mainCycleInterval);
+        builder.append(", isEnableMain=");
+        builder.append(this.isEnableMain);
+        builder.append(", isEnableTransition=");
+        builder.append(this.isEnableTransition);
+        builder.append(", isEnableFunction=");
+        builder.append(this.isEnableFunction);
+        builder.append(", gdtPosId=");
+        builder.append(this.gdtPosId);
+        builder.append(", gdtFull=");
+        return SyntheticOutlines.appendLast(builder, this.gdtFull, ')');
     }
 
     @Override

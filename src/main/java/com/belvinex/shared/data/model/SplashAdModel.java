@@ -49,28 +49,25 @@ public final class SplashAdModel {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.adId.hashCode() * 31;
-        String adn = this.doudiAdn;
         // A null doudiAdn, doudiCodeId or gdtPosId contributes 0 to the hash.
-        int hashCode2 = (hashCode + (adn == null ? 0 : adn.hashCode())) * 31;
-        String codeId = this.doudiCodeId;
-        int m = SyntheticOutlines.m(this.isEnable, (hashCode2 + (codeId == null ? 0 : codeId.hashCode())) * 31, 31);
-        String posId = this.gdtPosId;
-        return m + (posId != null ? posId.hashCode() : 0);
+        int hash = this.adId.hashCode() * 31;
+        hash = (hash + (this.doudiAdn == null ? 0 : this.doudiAdn.hashCode())) * 31;
+        hash = SyntheticOutlines.addHash(this.isEnable, (hash + (this.doudiCodeId == null ? 0 : this.doudiCodeId.hashCode())) * 31, 31);
+        return hash + (this.gdtPosId != null ? this.gdtPosId.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder m = new StringBuilder("SplashAdModel(adId=");
-        m.append(this.adId);
-        m.append(", doudiAdn=");
-        m.append(this.doudiAdn);
-        m.append(", doudiCodeId=");
-        m.append(this.doudiCodeId);
-        m.append(", isEnable=");
-        m.append(this.isEnable);
-        m.append(", gdtPosId=");
-        return SyntheticOutlines.m(m, this.gdtPosId, ')');
+        StringBuilder builder = new StringBuilder("SplashAdModel(adId=");
+        builder.append(this.adId);
+        builder.append(", doudiAdn=");
+        builder.append(this.doudiAdn);
+        builder.append(", doudiCodeId=");
+        builder.append(this.doudiCodeId);
+        builder.append(", isEnable=");
+        builder.append(this.isEnable);
+        builder.append(", gdtPosId=");
+        return SyntheticOutlines.appendLast(builder, this.gdtPosId, ')');
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class SyntheticOutlines {
     }
 
     /** Adds the value's hash (0 for null) to the running hash, then multiplies. */
-    public static int m(Object value, int hash, int multiplier) {
+    public static int addHash(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
     /** Appends the value and the closing character, and returns the text. */
-    public static String m(StringBuilder builder, Object value, char end) {
+    public static String appendLast(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
 }

@@ -24,8 +24,8 @@ public final class AdReportParams {
         int result = adType.hashCode() * 31;
         // Each step adds the next field's hash and multiplies by 31, so reordering fields changes
         // the result even for equal objects.
-        result = SyntheticOutlines.m(adStatus, result, 31);
-        result = SyntheticOutlines.m(adErrorCode, result, 31);
+        result = SyntheticOutlines.addHash(adStatus, result, 31);
+        result = SyntheticOutlines.addHash(adErrorCode, result, 31);
         result = (result + (adErrorMsg == null ? 0 : adErrorMsg.hashCode())) * 31;
         result = (result + (adId == null ? 0 : adId.hashCode())) * 31;
         result = (result + (requestId != null ? requestId.hashCode() : 0)) * 31;
@@ -34,7 +34,7 @@ public final class AdReportParams {
 
     @Override
     public final String toString() {
-        return SyntheticOutlines.m(new StringBuilder("AdReportParams(adType=").append(adType)
+        return SyntheticOutlines.appendLast(new StringBuilder("AdReportParams(adType=").append(adType)
                 .append(", adStatus=").append(adStatus).append(", adErrorCode=").append(adErrorCode)
                 .append(", adErrorMsg=").append(adErrorMsg).append(", adId=").append(adId).append(", requestId=")
                 .append(requestId).append(", adn="), adn, ')');
