@@ -3,6 +3,6 @@ package w2;
 /**
  * The global hook's state: a set flag turns the ads off. Nothing sets a hook, so it reads as off.
  */
-public class m0_2 {
-    public boolean a;
+public class GlobalHook {
+    public boolean enabled;
 }

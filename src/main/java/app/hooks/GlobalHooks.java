@@ -3,17 +3,17 @@ package app.hooks;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import w2.m0_2;
+import w2.GlobalHook;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class GlobalHooks {
 
-    public static m0_2 hook = null;
+    public static GlobalHook hook = null;
 
     public static boolean isEnabled() {
-        m0_2 current = hook;
-        return current != null && current.a;
+        GlobalHook current = hook;
+        return current != null && current.enabled;
     }
 
     public static final ArrayList listeners = new ArrayList();
@@ -22,7 +22,7 @@ public abstract class GlobalHooks {
      * The hook is replaced first, then each listener is called in list order, even when the hook
      * is null.
      */
-    public static void setHook(m0_2 desired) {
+    public static void setHook(GlobalHook desired) {
         hook = desired;
         Iterator i = listeners.iterator();
         while (i.hasNext()) {
