@@ -28,7 +28,7 @@ class CsjSplashAdLoader(val adSlotId: String?) : SplashAdLoader {
     override fun loadAd(context: Context, adContainer: ViewGroup, requestId: String, callback: SplashAdCallback, onDismiss: () -> Unit) {
         // Without a slot id nothing is requested: onDismiss runs at once and no callback fires.
         if (adSlotId.isNullOrEmpty()) {
-            Log.d("TAds", "csj interstitial not adSlotId")
+            Log.d("TAds", "csj splash not adSlotId")
             onDismiss()
             return
         }
@@ -40,19 +40,19 @@ class CsjSplashAdLoader(val adSlotId: String?) : SplashAdLoader {
         // one.
         loaded = false
 
-        val size = pair(context)
-        val mMediationAdSlot = MediationAdSlot.Builder()
-        mMediationAdSlot.setMuted(false)
-        mMediationAdSlot.setSplashPreLoad(true)
+        val size = screenSize(context)
+        val mediationAdSlot = MediationAdSlot.Builder()
+        mediationAdSlot.setMuted(false)
+        mediationAdSlot.setSplashPreLoad(true)
         // Express view size is given in dp, image size in pixels
         val csjWidth = (size.first / Resources.getSystem().displayMetrics.density + 0.5f).toInt()
         val csjHeight = (size.second / Resources.getSystem().displayMetrics.density + 0.5f).toInt()
-        var adSlot: AdSlot = AdSlot.Builder()
+        val adSlot: AdSlot = AdSlot.Builder()
             .setCodeId(adSlotId)
             .setExpressViewAcceptedSize(csjWidth.toFloat(), csjHeight.toFloat())
             .setImageAcceptedSize(size.first, size.second)
             .setAdLoadType(TTAdLoadType.LOAD)
-            .setMediationAdSlot(mMediationAdSlot.build())
+            .setMediationAdSlot(mediationAdSlot.build())
             .build()
 
         TTAdSdk.getAdManager().createAdNative(context).loadSplashAd(adSlot, CsjSplashLoadListener(this, callback, requestId, onDismiss, adContainer), 3500)
@@ -61,12 +61,12 @@ class CsjSplashAdLoader(val adSlotId: String?) : SplashAdLoader {
     /**
      * Full physical display size in pixels, system bars included, as (width, height).
      */
-    private fun pair(context: Context): Pair<Int, Int> {
-        val dm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    private fun screenSize(context: Context): Pair<Int, Int> {
+        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val displaySize = Point()
-        dm.defaultDisplay.getRealSize(displaySize)
+        windowManager.defaultDisplay.getRealSize(displaySize)
         val width = displaySize.x
-        dm.defaultDisplay.getRealSize(displaySize)
+        windowManager.defaultDisplay.getRealSize(displaySize)
         val height = displaySize.y
         return Pair(width, height)
     }

@@ -38,10 +38,10 @@ open class AdViewModel @Inject constructor(
     private val preferenceStorage: PreferenceStorage,
 ) : AndroidViewModel(application) {
     /** The fetched configuration; the launcher decides on ads from it. */
-    val policyAccepted = MutableLiveData<AdConfigModel?>()
+    val adConfig = MutableLiveData<AdConfigModel?>()
 
     /** True when no configuration came, so no splash is to show. */
-    val splashConfig = MutableLiveData<Boolean>()
+    val skipSplash = MutableLiveData<Boolean>()
 
     /** The device's advertising id, once the analytics SDK gave it. */
     var oaid: String? = null
@@ -57,9 +57,9 @@ open class AdViewModel @Inject constructor(
                     val config = result.data as AdConfigModel
                     ConfigHolder.config = config
                     preferenceStorage.setAdConfig(Json.encodeToString(AdConfigModel.Companion.serializer(), config))
-                    policyAccepted.postValue(config)
+                    adConfig.postValue(config)
                 }
-                is Result.Error -> splashConfig.postValue(true)
+                is Result.Error -> skipSplash.postValue(true)
                 Result.Loading -> Unit
             }
         }

@@ -2,8 +2,8 @@ package com.belvinex.shared.viewmodel
 
 import android.util.Log
 import com.bytedance.sdk.openadsdk.CSJSplashAd
-import adreport.AdEvent as AdStatus
-import admodel.AdScene as AdType
+import adreport.AdEvent
+import admodel.AdScene
 
 /**
  * Reports close, show and click for the CSJ splash. Every close ends the splash, whatever
@@ -13,8 +13,8 @@ class CsjSplashAdListener(private val viewModel: SplashAdViewModel) : CSJSplashA
         override fun onSplashAdClose(csjSplashAd: CSJSplashAd, closeType: Int) {
             Log.d("ads", "ad csj splash onSplashAdClose")
             viewModel.addAdReport(
-                AdType.SPLASH,
-                AdStatus.CLOSE,
+                AdScene.SPLASH,
+                AdEvent.CLOSE,
                 0,
                 null,
                 viewModel.csjCodeId,
@@ -29,8 +29,8 @@ class CsjSplashAdListener(private val viewModel: SplashAdViewModel) : CSJSplashA
         override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
             Log.d("ads", "ad csj splash onSplashAdShow")
             viewModel.addAdReport(
-                AdType.SPLASH,
-                AdStatus.SHOW,
+                AdScene.SPLASH,
+                AdEvent.SHOW,
                 0,
                 null,
                 viewModel.csjCodeId,
@@ -51,8 +51,8 @@ class CsjSplashAdListener(private val viewModel: SplashAdViewModel) : CSJSplashA
         override fun onSplashAdClick(csjSplashAd: CSJSplashAd) {
             Log.d("ads", "ad csj splash onSplashAdClick")
             viewModel.addAdReport(
-                AdType.SPLASH,
-                AdStatus.CLICK,
+                AdScene.SPLASH,
+                AdEvent.CLICK,
                 0,
                 null,
                 viewModel.csjCodeId,

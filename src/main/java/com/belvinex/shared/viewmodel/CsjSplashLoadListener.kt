@@ -7,8 +7,8 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bradelin.tasknotes.launcher.LauncherActivity
 import com.belvinex.shared.data.model.AdConfigModel
-import adreport.AdEvent as AdStatus
-import admodel.AdScene as AdType
+import adreport.AdEvent
+import admodel.AdScene
 
 /**
  * Handles the CSJ load and render results. Any failure falls back to a GDT splash in the same
@@ -36,8 +36,8 @@ class CsjSplashLoadListener(
                 viewModel.splashAdFinish()
             }
             viewModel.addAdReport(
-                AdType.SPLASH,
-                AdStatus.SUCCESS,
+                AdScene.SPLASH,
+                AdEvent.SUCCESS,
                 0,
                 null,
                 viewModel.csjCodeId,

@@ -21,9 +21,9 @@ import com.belvinex.shared.di.AdReport
 import com.belvinex.shared.di.EcpmReport
 import com.belvinex.shared.domain.ad.AddAdReportRemoteUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
-import admodel.AdNetwork as AdNet
-import adreport.AdEvent as AdStatus
-import admodel.AdScene as AdType
+import admodel.AdNetwork
+import adreport.AdEvent
+import admodel.AdScene
 
 import java.util.UUID
 import javax.inject.Inject
@@ -39,15 +39,15 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class InterstitialAdViewModel @Inject constructor(
     application: Application,
-    @AdReport addAdReportLocalUseCase: AddAdReportRemoteUseCase,
-    @EcpmReport addAdReportRemoteUseCase: AddAdReportRemoteUseCase,
-    @AdConfig addEcpmReportLocalUseCase: AddAdReportRemoteUseCase,
+    @AdReport addAdReportUseCase: AddAdReportRemoteUseCase,
+    @EcpmReport addEcpmReportUseCase: AddAdReportRemoteUseCase,
+    @AdConfig getAdConfigUseCase: AddAdReportRemoteUseCase,
     preferenceStorage: PreferenceStorage,
 ) : AdViewModel(
     application,
-    addAdReportLocalUseCase,
-    addAdReportRemoteUseCase,
-    addEcpmReportLocalUseCase,
+    addAdReportUseCase,
+    addEcpmReportUseCase,
+    getAdConfigUseCase,
     preferenceStorage
 ) {
     private var mTTFullScreenVideoAd: TTFullScreenVideoAd? = null
@@ -65,7 +65,7 @@ class InterstitialAdViewModel @Inject constructor(
     var gdtIsReportFail = false
     var csjCodeId: String? = null
     var adRequestId: String? = null
-    var csjAdNet: AdNet? = null
+    var csjAdNet: AdNetwork? = null
 
     /**
      * delay is in milliseconds, and zero or negative loads at once. The work runs in
@@ -83,7 +83,7 @@ class InterstitialAdViewModel @Inject constructor(
             // that attempt.
             adRequestId = UUID.randomUUID().toString()
             csjAdNet =
-                if (adConfigModel.useMediation) AdNet.CSJ_MEDIATION else AdNet.CSJ
+                if (adConfigModel.useMediation) AdNetwork.CSJ_MEDIATION else AdNetwork.CSJ
             // orientation 1: vertical
             val adSlot =
                 AdSlot.Builder().setCodeId(csjCodeId).setOrientation(1)
@@ -96,8 +96,8 @@ class InterstitialAdViewModel @Inject constructor(
                     override fun onError(code: Int, message: String) {
                         Log.d("ads", "ad csj interstitial onError: $message")
                         addAdReport(
-                            AdType.INTERSTITIAL,
-                            AdStatus.FAIL,
+                            AdScene.INTERSTITIAL,
+                            AdEvent.FAIL,
                             code,
                             message,
                             csjCodeId,
@@ -128,13 +128,13 @@ class InterstitialAdViewModel @Inject constructor(
                                         // Actual display is reported separately as SHOW in
                                         // onADExposure.
                                         addAdReport(
-                                            AdType.INTERSTITIAL,
-                                            AdStatus.SUCCESS,
+                                            AdScene.INTERSTITIAL,
+                                            AdEvent.SUCCESS,
                                             0,
                                             null,
                                             adConfigModel.interstitialAd.gdtPosId,
                                             adRequestId,
-                                            AdNet.GDT
+                                            AdNetwork.GDT
                                         )
                                     }
 
@@ -150,13 +150,13 @@ class InterstitialAdViewModel @Inject constructor(
                                         if (!gdtIsReportFail) {
                                             gdtIsReportFail = true
                                             addAdReport(
-                                                AdType.INTERSTITIAL,
-                                                AdStatus.FAIL,
+                                                AdScene.INTERSTITIAL,
+                                                AdEvent.FAIL,
                                                 adError?.errorCode ?: 0,
                                                 adError?.errorMsg,
                                                 adConfigModel.interstitialAd.gdtPosId,
                                                 adRequestId,
-                                                AdNet.GDT
+                                                AdNetwork.GDT
                                             )
                                         }
                                         // A main-cycle retry starts over from CSJ, with a new
@@ -175,13 +175,13 @@ class InterstitialAdViewModel @Inject constructor(
                                     override fun onADClosed() {
                                         Log.d("ads", "ad gdt interstitial onADClosed")
                                         addAdReport(
-                                            AdType.INTERSTITIAL,
-                                            AdStatus.CLOSE,
+                                            AdScene.INTERSTITIAL,
+                                            AdEvent.CLOSE,
                                             0,
                                             null,
                                             adConfigModel.interstitialAd.gdtPosId,
                                             adRequestId,
-                                            AdNet.GDT
+                                            AdNetwork.GDT
                                         )
                                         // A close starts the next main-cycle load, so
                                         // interstitials repeat every mainCycleInterval while
@@ -196,13 +196,13 @@ class InterstitialAdViewModel @Inject constructor(
                                     override fun onADExposure() {
                                         Log.d("ads", "ad gdt interstitial onADExposure")
                                         addAdReport(
-                                            AdType.INTERSTITIAL,
-                                            AdStatus.SHOW,
+                                            AdScene.INTERSTITIAL,
+                                            AdEvent.SHOW,
                                             0,
                                             null,
                                             adConfigModel.interstitialAd.gdtPosId,
                                             adRequestId,
-                                            AdNet.GDT
+                                            AdNetwork.GDT
                                         )
                                         // If the ad or its fields are null, Kotlin's toString
                                         // yields the text "null". For example, a missing
@@ -220,13 +220,13 @@ class InterstitialAdViewModel @Inject constructor(
                                     override fun onADClicked() {
                                         Log.d("ads", "ad gdt interstitial onADClicked")
                                         addAdReport(
-                                            AdType.INTERSTITIAL,
-                                            AdStatus.CLICK,
+                                            AdScene.INTERSTITIAL,
+                                            AdEvent.CLICK,
                                             0,
                                             null,
                                             adConfigModel.interstitialAd.gdtPosId,
                                             adRequestId,
-                                            AdNet.GDT
+                                            AdNetwork.GDT
                                         )
                                     }
 
@@ -245,13 +245,13 @@ class InterstitialAdViewModel @Inject constructor(
                                         if (!gdtIsReportFail) {
                                             gdtIsReportFail = true
                                             addAdReport(
-                                                AdType.INTERSTITIAL,
-                                                AdStatus.FAIL,
+                                                AdScene.INTERSTITIAL,
+                                                AdEvent.FAIL,
                                                 0,
                                                 "onRenderFail",
                                                 adConfigModel.interstitialAd.gdtPosId,
                                                 adRequestId,
-                                                AdNet.GDT
+                                                AdNetwork.GDT
                                             )
                                         }
                                     }
@@ -287,8 +287,8 @@ class InterstitialAdViewModel @Inject constructor(
                         // CSJ success is reported only after show is called, and no GDT fallback
                         // runs on this path.
                         addAdReport(
-                            AdType.INTERSTITIAL,
-                            AdStatus.SUCCESS,
+                            AdScene.INTERSTITIAL,
+                            AdEvent.SUCCESS,
                             0,
                             null,
                             csjCodeId,

@@ -14,23 +14,23 @@ import com.qq.e.comm.util.AdError
 import com.belvinex.shared.data.model.AdConfigModel
 import com.belvinex.shared.data.prefs.PreferenceStorage
 import com.belvinex.shared.domain.ad.AddAdReportRemoteUseCase
-import admodel.AdNetwork as AdNet
-import adreport.AdEvent as AdStatus
-import admodel.AdScene as AdType
+import admodel.AdNetwork
+import adreport.AdEvent
+import admodel.AdScene
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class SplashAdViewModel(
     application: Application,
-    addAdReportRemoteUseCase: AddAdReportRemoteUseCase,
-    addAdReportRemoteUseCase1: AddAdReportRemoteUseCase,
-    addAdReportRemoteUseCase2: AddAdReportRemoteUseCase,
+    addAdReportUseCase: AddAdReportRemoteUseCase,
+    addEcpmReportUseCase: AddAdReportRemoteUseCase,
+    getAdConfigUseCase: AddAdReportRemoteUseCase,
     preferenceStorage: PreferenceStorage,
 ) : AdViewModel(
     application,
-    addAdReportRemoteUseCase,
-    addAdReportRemoteUseCase1,
-    addAdReportRemoteUseCase2,
+    addAdReportUseCase,
+    addEcpmReportUseCase,
+    getAdConfigUseCase,
     preferenceStorage
 ) {
     /**
@@ -64,7 +64,7 @@ class SplashAdViewModel(
     var gdtSplashAD: SplashAD? = null
     var csjSplashAd: CSJSplashAd? = null
     var csjCodeId: String? = null
-    var csjAdNet = AdNet.CSJ
+    var csjAdNet = AdNetwork.CSJ
     var adRequestId: String? = null
 
     // A CSJ failure is reported only once.
@@ -72,8 +72,8 @@ class SplashAdViewModel(
         if (!csjIsReportFail) {
             csjIsReportFail = true
             addAdReport(
-                AdType.SPLASH,
-                AdStatus.FAIL,
+                AdScene.SPLASH,
+                AdEvent.FAIL,
                 error?.code ?: 0,
                 error?.msg ?: "",
                 csjCodeId,
@@ -105,13 +105,13 @@ class SplashAdViewModel(
                         // splashAd!! relies on the check above, which saw splashAd as non-null
                         // before the fetch began.
                         addAdReport(
-                            AdType.SPLASH,
-                            AdStatus.CLOSE,
+                            AdScene.SPLASH,
+                            AdEvent.CLOSE,
                             0,
                             null,
                             adConfig.splashAd!!.gdtPosId,
                             adRequestId,
-                            AdNet.GDT
+                            AdNetwork.GDT
                         )
                     }
 
@@ -122,13 +122,13 @@ class SplashAdViewModel(
                     override fun onADClicked() {
                         Log.d("ads", "ad gdt splash onADClicked")
                         addAdReport(
-                            AdType.SPLASH,
-                            AdStatus.CLICK,
+                            AdScene.SPLASH,
+                            AdEvent.CLICK,
                             0,
                             null,
                             adConfig.splashAd!!.gdtPosId,
                             adRequestId,
-                            AdNet.GDT
+                            AdNetwork.GDT
                         )
                     }
 
@@ -137,13 +137,13 @@ class SplashAdViewModel(
                     override fun onADExposure() {
                         Log.d("ads", "ad gdt splash onADExposure")
                         addAdReport(
-                            AdType.SPLASH,
-                            AdStatus.SHOW,
+                            AdScene.SPLASH,
+                            AdEvent.SHOW,
                             0,
                             null,
                             adConfig.splashAd!!.gdtPosId,
                             adRequestId,
-                            AdNet.GDT
+                            AdNetwork.GDT
                         )
                         // A null ecpm or request_id is sent as the text "null" by these string
                         // templates.
@@ -162,13 +162,13 @@ class SplashAdViewModel(
                         // reported after the show call.
                         gdtSplashAD?.showFullScreenAd(adContainer)
                         addAdReport(
-                            AdType.SPLASH,
-                            AdStatus.SUCCESS,
+                            AdScene.SPLASH,
+                            AdEvent.SUCCESS,
                             0,
                             null,
                             adConfig.splashAd!!.gdtPosId,
                             adRequestId,
-                            AdNet.GDT
+                            AdNetwork.GDT
                         )
                     }
 
@@ -179,13 +179,13 @@ class SplashAdViewModel(
                         gdtIsLoading = false
                         splashAdFinish()
                         addAdReport(
-                            AdType.SPLASH,
-                            AdStatus.FAIL,
+                            AdScene.SPLASH,
+                            AdEvent.FAIL,
                             adError?.errorCode ?: 0,
                             adError?.errorMsg,
                             adConfig.splashAd!!.gdtPosId,
                             adRequestId,
-                            AdNet.GDT
+                            AdNetwork.GDT
                         )
                     }
                 },

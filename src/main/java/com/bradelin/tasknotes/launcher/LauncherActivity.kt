@@ -192,7 +192,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
 
         // A null config is ignored. Ads start only when remote config enables them and GlobalHooks
         // is off; otherwise the user goes straight to the main screen.
-        adViewModel.policyAccepted.observe(this) { config ->
+        adViewModel.adConfig.observe(this) { config ->
             if (config != null) {
                 if (ConfigHolder.config?.isEnable == true && !GlobalHooks.isEnabled()) {
                     (application as MyApplication).initAdsSdk(
@@ -224,7 +224,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
         }
 
         // A true value means no splash will be shown, so navigation happens here.
-        adViewModel.splashConfig.observe(this) { jump ->
+        adViewModel.skipSplash.observe(this) { jump ->
             if (jump) {
                 goToMainActivity()
             }
