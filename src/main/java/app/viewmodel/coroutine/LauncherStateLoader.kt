@@ -18,7 +18,7 @@ class LauncherStateLoader(
                     viewModel.readyState.value = true
                     viewModel.jumpConfirmed.postValue(true)
                 } else {
-                    viewModel.policyStore.value = true
+                    viewModel._showPolicySheet.value = true
                     viewModel.policyResult.postValue(true)
                 }
             }

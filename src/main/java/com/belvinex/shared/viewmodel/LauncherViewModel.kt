@@ -25,8 +25,8 @@ class LauncherViewModel @Inject constructor(
     val readyState = MutableStateFlow(false)
 
     /** True while the policy sheet is to show. */
-    val policyStore = MutableStateFlow(false)
-    val showPolicySheet: StateFlow<Boolean> = policyStore
+    val _showPolicySheet = MutableStateFlow(false)
+    val showPolicySheet: StateFlow<Boolean> = _showPolicySheet
 
     val policyResult = MutableLiveData<Boolean>()
 

@@ -65,7 +65,7 @@ import configstore.ConfigHolder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import com.belvinex.shared.data.model.AdConfigModel as AppConfig
+import com.belvinex.shared.data.model.AdConfigModel
 import java.util.UUID
 import javax.inject.Inject
 
@@ -105,7 +105,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
                 // checkAndJump.
                 ModalBottomSheet(
                     onDismissRequest = {
-                        launcherViewModel.policyStore.value = false
+                        launcherViewModel._showPolicySheet.value = false
                         launcherViewModel.policyResult.postValue(false)
                     },
                     sheetState = sheetState,
@@ -137,7 +137,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
                             scope.launch {
                                 sheetState.hide()
                             }.invokeOnCompletion { ex ->
-                                onPolicySheetError(sheetState, ex)
+                                onPolicyAgreed(sheetState, ex)
                             }
                         }) {
                             Text(text = getString(R.string.belvinex_agree_continue))
@@ -231,15 +231,13 @@ class LauncherActivity : Hilt_LauncherActivity() {
         }
     }
 
-    private fun startSplashAd(config: AppConfig) {
+    private fun startSplashAd(config: AdConfigModel) {
         // The gates are checked again here, and the splash flag is added, because this is also
         // reached from the SDK success callback.
         if (ConfigHolder.config?.isEnable != true || GlobalHooks.isEnabled() || ConfigHolder.config?.splashAd?.isEnable != true) {
             goToMainActivity()
             return
         }
-
-        val container = this.adContainer
 
         val callback = object : SplashAdCallback {
             override fun onSuccess(adApi: AdNetwork, position: String?, requestId: String) {
@@ -315,7 +313,7 @@ class LauncherActivity : Hilt_LauncherActivity() {
             Ref.IntRef(),
             platforms = platforms,
             activity = this,
-            adContainer = container,
+            adContainer = adContainer,
             requestId = UUID.randomUUID().toString(),
             callback = callback,
             onAllFailed = onAllFailed
@@ -445,9 +443,9 @@ class LauncherActivity : Hilt_LauncherActivity() {
      * the sheet is no longer visible, then continues the launch flow and reports the consent
      * result as granted.
      */
-    private fun onPolicySheetError(sheetState: SheetState, throwable: Throwable?) {
+    private fun onPolicyAgreed(sheetState: SheetState, throwable: Throwable?) {
         if (!sheetState.isVisible) {
-            launcherViewModel.policyStore.value = false
+            launcherViewModel._showPolicySheet.value = false
             launcherViewModel.policyResult.postValue(false)
 
             launcherViewModel.viewModelScope.launch {
