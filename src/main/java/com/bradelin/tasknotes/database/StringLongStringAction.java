@@ -6,6 +6,7 @@ import androidx.sqlite.SQLiteConnection;
 import com.bradelin.tasknotes.ui.reusable.elements.ProgressElementKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries two unrelated calls: kinds 0 to 2 expect a connection in invoke(), the rest expect a
@@ -41,7 +42,7 @@ public final class StringLongStringAction implements Function1 {
                 // Any kind outside 0 to 2, negatives included, lands here; obj must be a non-null
                 // Boolean or unboxing throws.
                 boolean booleanValue = (Boolean)obj;
-                return ProgressElementKt.handleProgressChange((w4.e)this.first, this.id, (MutableFloatState)this.second, booleanValue);
+                return ProgressElementKt.handleProgressChange((Function2)this.first, this.id, (MutableFloatState)this.second, booleanValue);
         }
     }
 

@@ -16,6 +16,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposes the collections screen, the recurrence details card or the settings screen
@@ -58,10 +59,10 @@ public final class CollectionsNavigationContent implements Function2 {
 
     /**
      * Recurrence card, kind 1. The slots mean something else here: fourth is the Function1
-     * callback, fifth and sixth are the two w4.f_2 callbacks, and seventh is the Modifier. Both
+     * callback, fifth and sixth are the two Function3 callbacks, and seventh is the Modifier. Both
      * flags go straight to the card.
      */
-    public CollectionsNavigationContent(ICalObject iCalObject, List list, ICalObject originalObject, boolean firstFlag, boolean secondFlag, Function1 callback, w4.f_2 firstCallback, w4.f_2 secondCallback, Modifier modifier, int changed, int defaults) {
+    public CollectionsNavigationContent(ICalObject iCalObject, List list, ICalObject originalObject, boolean firstFlag, boolean secondFlag, Function1 callback, Function3 firstCallback, Function3 secondCallback, Modifier modifier, int changed, int defaults) {
         kind = 1;
         first = iCalObject;
         second = list;
@@ -120,8 +121,8 @@ public final class CollectionsNavigationContent implements Function2 {
                     List list = (List) second;
                     ICalObject originalObject = (ICalObject) third;
                     Function1 callback = (Function1) fourth;
-                    w4.f_2 firstCallback = (w4.f_2) fifth;
-                    w4.f_2 secondCallback = (w4.f_2) sixth;
+                    Function3 firstCallback = (Function3) fifth;
+                    Function3 secondCallback = (Function3) sixth;
                     Modifier modifier = (Modifier) seventh;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;

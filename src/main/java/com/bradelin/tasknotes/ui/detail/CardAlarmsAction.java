@@ -3,21 +3,20 @@ package com.bradelin.tasknotes.ui.detail;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.bradelin.tasknotes.database.ICalObject;
-
-import w4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument alarm action that holds the alarm list, the item and a follow-up action, and hands
  * all three to the chosen handler.
  */
-public final class CardAlarmsAction implements a_2 {
+public final class CardAlarmsAction implements Function0 {
     // Selects the lambda body that invoke() runs.
     public final int kind;
     public final SnapshotStateList alarms;
     public final ICalObject item;
-    public final a_2 action;
+    public final Function0 action;
 
-    public CardAlarmsAction(SnapshotStateList snapshotStateList, ICalObject iCalObject, a_2 function0, int i) {
+    public CardAlarmsAction(SnapshotStateList snapshotStateList, ICalObject iCalObject, Function0 function0, int i) {
         this.kind = i;
         this.alarms = snapshotStateList;
         this.item = iCalObject;

@@ -1,21 +1,20 @@
 package com.bradelin.tasknotes.ui.detail;
 
 import com.bradelin.tasknotes.database.views.ICal4List;
-
-import w4.a_2;
-import w4.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action for the parent, subnote and subtask cards that passes the callback and the
  * list item to the chosen handler.
  */
-public final class CardRelationsAction implements a_2 {
+public final class CardRelationsAction implements Function0 {
     // Selects the lambda body that invoke() runs.
     public final int kind;
-    public final c_2 callback;
+    public final Function1 callback;
     public final ICal4List list;
 
-    public CardRelationsAction(c_2 function1, ICal4List iCal4List, int i) {
+    public CardRelationsAction(Function1 function1, ICal4List iCal4List, int i) {
         this.kind = i;
         this.callback = function1;
         this.list = iCal4List;

@@ -1,14 +1,13 @@
 package com.bradelin.tasknotes.ui.detail;
 
 import androidx.compose.runtime.Composer;
-
-import w4.e;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument recompose callback for the detail cards. It forwards a Composer and an Integer,
  * with the stored value, to the card function that kind selects.
  */
-public final class ComposerCardDispatch implements e {
+public final class ComposerCardDispatch implements Function2 {
     // Selects the lambda body that invoke() runs.
     public final int kind;
     public final int value;

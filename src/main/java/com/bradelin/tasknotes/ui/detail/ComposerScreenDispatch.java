@@ -7,14 +7,13 @@ import com.bradelin.tasknotes.ui.list.ListBottomAppBarKt;
 import com.bradelin.tasknotes.ui.list.ListCardCompactKt;
 import com.bradelin.tasknotes.ui.list.ListCardGridKt;
 import com.bradelin.tasknotes.ui.list.ListCardKanbanKt;
-
-import w4.e;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same shape as ComposerCardDispatch, but it covers the remaining detail cards, the detail top bar
  * and the list-screen composables.
  */
-public final class ComposerScreenDispatch implements e {
+public final class ComposerScreenDispatch implements Function2 {
     // Selects the lambda body that invoke() runs.
     public final int kind;
     public final int value;

@@ -3,14 +3,13 @@ package com.bradelin.tasknotes.ui.detail;
 import com.bradelin.tasknotes.database.ICalObject;
 
 import java.util.List;
-
-import w4.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback for the list, parent, recurrence, subnote and subtask cards. Two
  * argument shapes share it: (list, item, flag) and (id, flag, list).
  */
-public final class DetailCardLambda implements f_2 {
+public final class DetailCardLambda implements Function3 {
     // Selects the lambda body that invoke() runs.
     public final int kind;
 

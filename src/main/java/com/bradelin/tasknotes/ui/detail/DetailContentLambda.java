@@ -6,14 +6,13 @@ import com.bradelin.tasknotes.database.properties.Attachment;
 import com.bradelin.tasknotes.database.properties.Reltype;
 
 import java.util.List;
-
-import w4.e;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose kind picks one of thirty handlers. Arguments are cast to that
  * handler's types, so a kind paired with the wrong argument types throws ClassCastException.
  */
-public final class DetailContentLambda implements e {
+public final class DetailContentLambda implements Function2 {
     // Selects the lambda body that invoke() runs.
     public final int kind;
 

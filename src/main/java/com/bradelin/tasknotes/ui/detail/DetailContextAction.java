@@ -3,13 +3,12 @@ package com.bradelin.tasknotes.ui.detail;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-
-import w4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that also carries a Context for the handlers that need one.
  */
-public final class DetailContextAction implements a_2 {
+public final class DetailContextAction implements Function0 {
     // Selects the lambda body that invoke() runs.
     public final int kind;
     public final DetailViewModel viewModel;

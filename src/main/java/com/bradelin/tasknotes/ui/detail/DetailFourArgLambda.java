@@ -1,14 +1,13 @@
 package com.bradelin.tasknotes.ui.detail;
 
 import java.util.List;
-
-import w4.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument callback taking an id, two flags and a list; its lambda class order matches the
  * blocks in DetailContentLambda.
  */
-public final class DetailFourArgLambda implements g_2 {
+public final class DetailFourArgLambda implements Function4 {
     // Selects the lambda body that invoke() runs.
     public final int kind;
 

@@ -1,14 +1,13 @@
 package com.bradelin.tasknotes.ui.detail;
 
 import androidx.compose.runtime.MutableState;
-
-import w4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that holds a view model and a MutableState; kind picks which of four
  * handlers receives them.
  */
-public final class DetailScreenAction implements a_2 {
+public final class DetailScreenAction implements Function0 {
     // Selects the lambda body that invoke() runs.
     public final int kind;
     public final DetailViewModel viewModel;

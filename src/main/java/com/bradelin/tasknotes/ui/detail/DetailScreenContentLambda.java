@@ -13,13 +13,18 @@ import com.bradelin.tasknotes.database.ICalCollection;
 import com.bradelin.tasknotes.database.ICalObject;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds every argument of the detail screen content so that one of four recompose entry points can
  * be run again later with the same values. The kind field picks which entry point runs. All fields
  * are final, so any changed argument needs a new instance.
  */
-public final class DetailScreenContentLambda implements w4.e {
+public final class DetailScreenContentLambda implements Function2 {
     // Selects which recomposition body this instance dispatches to.
     public final int kind;
     public final State state;
@@ -67,20 +72,20 @@ public final class DetailScreenContentLambda implements w4.e {
      * The callbacks below are only forwarded, in this order, to the recompose calls. None of them
      * is invoked in this class.
      */
-    public final w4.a_2 onDeleteEntry;
-    public final w4.e onNewSubEntry;
-    public final w4.c_2 onNewSubSubEntry;
-    public final w4.e onSaveAddEntry;
-    public final w4.e onFocusChanged;
-    public final w4.c_2 onDeleteSubEntry;
-    public final w4.e onSelectedUpdated;
-    public final w4.e onSelectedDeleted;
-    public final w4.g_2 onDeleteLink;
-    public final w4.a_2 onShare;
-    public final w4.c_2 onShareLink;
-    public final w4.f_2 onShareAttachment;
-    public final w4.e onShowReminderDialog;
-    public final w4.c_2 onCopy;
+    public final Function0 onDeleteEntry;
+    public final Function2 onNewSubEntry;
+    public final Function1 onNewSubSubEntry;
+    public final Function2 onSaveAddEntry;
+    public final Function2 onFocusChanged;
+    public final Function1 onDeleteSubEntry;
+    public final Function2 onSelectedUpdated;
+    public final Function2 onSelectedDeleted;
+    public final Function4 onDeleteLink;
+    public final Function0 onShare;
+    public final Function1 onShareLink;
+    public final Function3 onShareAttachment;
+    public final Function2 onShowReminderDialog;
+    public final Function1 onCopy;
     public final int screenOrientation;
     /**
      * These five line-count defaults are adjacent ints. They are matched purely by position, so
@@ -110,10 +115,10 @@ public final class DetailScreenContentLambda implements w4.e {
             int resourceSearchStart, boolean showReducedViewOverride, boolean isNewParameterFromIntent,
             boolean isEditParameterFromIntent, boolean detailNewEntryIsSummaryLand, MutableState itemState,
             MutableState newItemState, Modifier modifier, MediaPlayer mediaPlayer, boolean isCurrentlyEditing,
-            boolean showChooseAccountDialog, w4.a_2 onDeleteEntry, w4.e onNewSubEntry, w4.c_2 onNewSubSubEntry,
-            w4.e onSaveAddEntry, w4.e onFocusChanged, w4.c_2 onDeleteSubEntry, w4.e onSelectedUpdated,
-            w4.e onSelectedDeleted, w4.g_2 onDeleteLink, w4.a_2 onShare, w4.c_2 onShareLink,
-            w4.f_2 onShareAttachment, w4.e onShowReminderDialog, w4.c_2 onCopy, int screenOrientation,
+            boolean showChooseAccountDialog, Function0 onDeleteEntry, Function2 onNewSubEntry, Function1 onNewSubSubEntry,
+            Function2 onSaveAddEntry, Function2 onFocusChanged, Function1 onDeleteSubEntry, Function2 onSelectedUpdated,
+            Function2 onSelectedDeleted, Function4 onDeleteLink, Function0 onShare, Function1 onShareLink,
+            Function3 onShareAttachment, Function2 onShowReminderDialog, Function1 onCopy, int screenOrientation,
             int detailNewEntryCategoriesLinesEntryLandDefault, int detailNewEntryCategoriesLinesEntryPortDefault,
             int detailNewEntryOrganizationsLinesEntryLandDefault, int detailNewEntryResourcesLinesEntryLandDefault,
             int detailNewEntryProgressLinesEntryLandDefault, int defaultFlags, int kind) {

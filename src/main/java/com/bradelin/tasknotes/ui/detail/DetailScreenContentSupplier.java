@@ -1,18 +1,20 @@
 package com.bradelin.tasknotes.ui.detail;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Binds a callback, the tag list and one index, so that a move can run later with no arguments.
  */
-public final class DetailScreenContentSupplier implements w4.a_2 {
+public final class DetailScreenContentSupplier implements Function0 {
     // Selects which move action this instance dispatches to.
     public final int kind;
-    public final w4.g_2 callback;
+    public final Function4 callback;
     public final List tags;
     public final int index;
 
-    public DetailScreenContentSupplier(w4.g_2 callback, List tags, int index, int kind) {
+    public DetailScreenContentSupplier(Function4 callback, List tags, int index, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.tags = tags;

@@ -5,13 +5,12 @@ import com.bradelin.tasknotes.database.properties.Attachment;
 import com.bradelin.tasknotes.database.properties.Reltype;
 
 import java.util.List;
-
-import w4.e;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback bound to a target whose expected type depends on kind.
  */
-public final class DetailViewModelCallback implements e {
+public final class DetailViewModelCallback implements Function2 {
     // Selects the lambda body that invoke() runs.
     public final int kind;
     public final Object target;
@@ -25,7 +24,7 @@ public final class DetailViewModelCallback implements e {
     public final Object invoke(Object obj, Object obj1) {
         Object obj5 = null;
         // Kinds 0 to 4 cast the target to DetailViewModel, while 5 and every other value cast it
-        // to e. A target of the wrong type for its kind throws ClassCastException on the first
+        // to Function2. A target of the wrong type for its kind throws ClassCastException on the first
         // call.
         switch (this.kind) {
             case 3:
@@ -36,7 +35,7 @@ public final class DetailViewModelCallback implements e {
                 obj5 = DetailsScreenKt$DetailsScreen$23.onValueForId((DetailViewModel) this.target, (Long) obj, (Integer) obj1);
                 break;
             default:
-                obj5 = DetailsCardSubnotesKt.onAttachment((e) this.target, (ICalObject) obj, (Attachment) obj1);
+                obj5 = DetailsCardSubnotesKt.onAttachment((Function2) this.target, (ICalObject) obj, (Attachment) obj1);
                 break;
             case 4:
                 obj5 = DetailsScreenKt.onListReltype((DetailViewModel) this.target, (List) obj, (Reltype) obj1);

@@ -6,8 +6,9 @@ import com.bradelin.tasknotes.database.ICalCollection;
 import com.bradelin.tasknotes.database.ICalObject;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class DetailViewModelFunction implements w4.c_2 {
+public final class DetailViewModelFunction implements Function1 {
     // Selects which view model callback this instance dispatches to.
     public final int kind;
     public final DetailViewModel viewModel;

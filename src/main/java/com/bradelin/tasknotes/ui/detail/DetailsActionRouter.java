@@ -8,9 +8,11 @@ import androidx.compose.runtime.State;
 import com.bradelin.tasknotes.database.views.ICal4List;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // No-argument callback; the variant selects which captured lambda body runs.
-public final class DetailsActionRouter implements w4.a_2 {
+public final class DetailsActionRouter implements Function0 {
     public final int variant;
     public final MutableState state;
     public final Object firstArg;
@@ -21,7 +23,7 @@ public final class DetailsActionRouter implements w4.a_2 {
     /**
      * Used for variants 0 and 1. The argument order matches the subnote and subtask click bodies.
      */
-    public DetailsActionRouter(MutableState state, w4.f_2 callback, ICal4List item, List items, MutableState otherState, int variant) {
+    public DetailsActionRouter(MutableState state, Function3 callback, ICal4List item, List items, MutableState otherState, int variant) {
         this.variant = variant;
         this.state = state;
         this.firstArg = callback;
@@ -35,10 +37,10 @@ public final class DetailsActionRouter implements w4.a_2 {
         switch (this.variant) {
             case 0:
                 return DetailsCardSubnotesKt$DetailsCardSubnotes$3$1$3$2.onSubnoteClick(
-                    this.state, (w4.f_2) this.firstArg, (ICal4List) this.secondArg, (List) this.thirdArg, (MutableState) this.fourthArg);
+                    this.state, (Function3) this.firstArg, (ICal4List) this.secondArg, (List) this.thirdArg, (MutableState) this.fourthArg);
             case 1:
                 return DetailsCardSubtasksKt$DetailsCardSubtasks$1$1$3$2.onSubtaskClick(
-                    this.state, (w4.f_2) this.firstArg, (ICal4List) this.secondArg, (List) this.thirdArg, (MutableState) this.fourthArg);
+                    this.state, (Function3) this.firstArg, (ICal4List) this.secondArg, (List) this.thirdArg, (MutableState) this.fourthArg);
             default:
                 // Variant 2 reads the fields in a different order: fourthArg holds the scope and
                 // firstArg the Context, as set by the five-argument constructor.

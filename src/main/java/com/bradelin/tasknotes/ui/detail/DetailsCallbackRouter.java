@@ -9,9 +9,11 @@ import com.bradelin.tasknotes.database.ICalCollection;
 import com.bradelin.tasknotes.database.ICalObject;
 import com.bradelin.tasknotes.database.locals.StoredListSettingData;
 import com.bradelin.tasknotes.database.properties.Comment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // One-argument callback; the variant selects which captured lambda body runs.
-public final class DetailsCallbackRouter implements w4.c_2 {
+public final class DetailsCallbackRouter implements Function1 {
     /**
      * Chosen at construction and never changed. 0, 1 and 2 pick fixed bodies, and any other value
      * falls through to the list-settings body.
@@ -35,10 +37,10 @@ public final class DetailsCallbackRouter implements w4.c_2 {
         switch (this.variant) {
             case 0:
                 return DetailsCardCollectionsKt$DetailsCardCollections$5.selectCollection(
-                    (ICalObject) this.first, (w4.c_2) this.second, (ICalCollection) obj);
+                    (ICalObject) this.first, (Function1) this.second, (ICalCollection) obj);
             case 1:
                 return DetailsCardCommentsKt$DetailsCardComments$1$1$1.updateComment(
-                    (Comment) this.first, (w4.a_2) this.second, (Comment) obj);
+                    (Comment) this.first, (Function0) this.second, (Comment) obj);
             case 2:
                 return DetailsCardContactKt$DetailsCardContact$1$1$1$2$1.bringIntoView(
                     (i5.b0_2) this.first, (BringIntoViewRequester) this.second, (LayoutCoordinates) obj);

@@ -6,9 +6,12 @@ import androidx.compose.ui.Modifier;
 import com.bradelin.tasknotes.database.ICalObject;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback; the variant selects which composable is restarted.
-public final class DetailsCardContentRouter implements w4.e {
+public final class DetailsCardContentRouter implements Function2 {
     /**
      * Variants 0 and 1 share one argument list. Variant 2 reuses the same slots with other types:
      * content as a List and all three callbacks cast to the one-argument type.
@@ -62,10 +65,10 @@ public final class DetailsCardContentRouter implements w4.e {
                     this.flag3,
                     this.flag4,
                     this.flag5,
-                    (w4.e) this.content,
-                    (w4.e) this.callback1,
-                    (w4.e) this.callback2,
-                    (w4.a_2) this.callback3,
+                    (Function2) this.content,
+                    (Function2) this.callback1,
+                    (Function2) this.callback2,
+                    (Function0) this.callback3,
                     this.modifier,
                     this.changed,
                     this.changed1,
@@ -80,10 +83,10 @@ public final class DetailsCardContentRouter implements w4.e {
                     this.flag3,
                     this.flag4,
                     this.flag5,
-                    (w4.e) this.content,
-                    (w4.e) this.callback1,
-                    (w4.e) this.callback2,
-                    (w4.a_2) this.callback3,
+                    (Function2) this.content,
+                    (Function2) this.callback1,
+                    (Function2) this.callback2,
+                    (Function0) this.callback3,
                     this.modifier,
                     this.changed,
                     this.changed1,
@@ -100,9 +103,9 @@ public final class DetailsCardContentRouter implements w4.e {
                     this.flag4,
                     this.flag5,
                     (List) this.content,
-                    (w4.c_2) this.callback1,
-                    (w4.c_2) this.callback2,
-                    (w4.c_2) this.callback3,
+                    (Function1) this.callback1,
+                    (Function1) this.callback2,
+                    (Function1) this.callback3,
                     this.modifier,
                     this.changed,
                     this.changed1,

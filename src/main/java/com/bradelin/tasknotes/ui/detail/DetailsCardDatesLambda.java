@@ -3,24 +3,25 @@ package com.bradelin.tasknotes.ui.detail;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries the date card's context, two callbacks and four states, so that one of two date handlers
  * can run when a value pair arrives.
  */
-public final class DetailsCardDatesLambda implements w4.e {
+public final class DetailsCardDatesLambda implements Function2 {
     // Selects which date callback this instance dispatches to.
     public final int kind;
     public final Context context;
-    public final w4.e callback;
+    public final Function2 callback;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
-    public final w4.e callback2;
+    public final Function2 callback2;
     public final MutableState state4;
 
-    public DetailsCardDatesLambda(Context context, w4.e callback, MutableState state1, MutableState state2,
-            MutableState state3, w4.e callback2, MutableState state4, int kind) {
+    public DetailsCardDatesLambda(Context context, Function2 callback, MutableState state1, MutableState state2,
+            MutableState state3, Function2 callback2, MutableState state4, int kind) {
         this.kind = kind;
         this.context = context;
         this.callback = callback;

@@ -5,9 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import com.bradelin.tasknotes.ui.reusable.elements.LabelledCheckboxKt;
 import com.bradelin.tasknotes.ui.reusable.elements.LabelledSwitchKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback; the variant selects which composable is restarted.
-public final class DetailsCheckboxSwitchRouter implements w4.e {
+public final class DetailsCheckboxSwitchRouter implements Function2 {
     /**
      * All four variants take the same argument list, so one set of fields serves each. Only the
      * restarted composable differs.
@@ -15,12 +17,12 @@ public final class DetailsCheckboxSwitchRouter implements w4.e {
     public final int variant;
     public final String text;
     public final boolean flag;
-    public final w4.c_2 onChange;
+    public final Function1 onChange;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DetailsCheckboxSwitchRouter(String text, boolean flag, w4.c_2 onChange, Modifier modifier, int changed, int defaults, int variant) {
+    public DetailsCheckboxSwitchRouter(String text, boolean flag, Function1 onChange, Modifier modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.flag = flag;

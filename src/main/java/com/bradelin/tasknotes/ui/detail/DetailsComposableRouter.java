@@ -5,9 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import com.bradelin.tasknotes.ui.reusable.elements.VerticalDateBlockKt;
 import com.bradelin.tasknotes.ui.settings.DropdownSettingOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback; the variant selects which composable is restarted.
-public final class DetailsComposableRouter implements w4.e {
+public final class DetailsComposableRouter implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -39,7 +41,7 @@ public final class DetailsComposableRouter implements w4.e {
                 return DetailOptionsBottomSheetKt.restartDetailOptionsBottomSheet(
                     (com.bradelin.tasknotes.database.Module) this.first,
                     (DetailSettings) this.second,
-                    (w4.a_2) this.third,
+                    (Function0) this.third,
                     this.modifier,
                     (DetailOptionsBottomSheetTabs) this.fourth,
                     this.changed,

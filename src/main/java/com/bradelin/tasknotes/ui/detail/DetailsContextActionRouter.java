@@ -1,8 +1,9 @@
 package com.bradelin.tasknotes.ui.detail;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class DetailsContextActionRouter implements w4.a_2 {
+public final class DetailsContextActionRouter implements Function0 {
     public final int variant;
     public final Context context;
     public final String text;

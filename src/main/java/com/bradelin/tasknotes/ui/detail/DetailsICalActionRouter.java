@@ -1,12 +1,13 @@
 package com.bradelin.tasknotes.ui.detail;
 
 import com.bradelin.tasknotes.database.ICalObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one state from the captured object. Variants 0 to 2 read dates, 3 to 6 read recurrence
  * parts, and any other variant reads the recurrence count.
  */
-public final class DetailsICalActionRouter implements w4.a_2 {
+public final class DetailsICalActionRouter implements Function0 {
     public final int variant;
     public final ICalObject iCalObject;
 

@@ -3,8 +3,9 @@ package com.bradelin.tasknotes.ui.detail;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class DetailsListCallbackRouter implements w4.c_2 {
+public final class DetailsListCallbackRouter implements Function1 {
     public final int variant;
     public final DetailViewModel detailViewModel;
     public final MutableState state;

@@ -8,9 +8,11 @@ import com.bradelin.tasknotes.ui.presets.PresetsScreenKt;
 import com.bradelin.tasknotes.ui.reusable.elements.RadiobuttonWithTextKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback; the variant selects which composable is restarted.
-public final class DetailsScreenContentRouter implements w4.e {
+public final class DetailsScreenContentRouter implements Function2 {
     /**
      * The fields are shared slots whose meaning depends on the variant. Each constructor fixes the
      * variant and fills the slots to match the body that reads them.
@@ -20,7 +22,7 @@ public final class DetailsScreenContentRouter implements w4.e {
     public final Object second;
     public final boolean firstFlag;
     public final Object third;
-    public final w4.a_2 action;
+    public final Function0 action;
     public final boolean secondFlag;
     public final Object fourth;
     public final int changed;
@@ -30,7 +32,7 @@ public final class DetailsScreenContentRouter implements w4.e {
      * Builds variant 1, the presets screen. second holds the Modifier and fourth holds the second
      * action.
      */
-    public DetailsScreenContentRouter(NavHostController navController, Modifier modifier, boolean firstFlag, String text, w4.a_2 action, boolean secondFlag, w4.a_2 otherAction, int changed, int defaults) {
+    public DetailsScreenContentRouter(NavHostController navController, Modifier modifier, boolean firstFlag, String text, Function0 action, boolean secondFlag, Function0 otherAction, int changed, int defaults) {
         this.variant = 1;
         this.first = navController;
         this.second = modifier;
@@ -48,15 +50,15 @@ public final class DetailsScreenContentRouter implements w4.e {
         switch (this.variant) {
             case 0:
                 return DetailsScreenKt.restartDetailsScreen(
-                    (NavHostController) this.first, (DetailViewModel) this.second, this.firstFlag, this.secondFlag, (List) this.third, (w4.e) this.fourth, this.action, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                    (NavHostController) this.first, (DetailViewModel) this.second, this.firstFlag, this.secondFlag, (List) this.third, (Function2) this.fourth, this.action, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
                 return PresetsScreenKt.restartPresetsScreen(
-                    (NavHostController) this.first, (Modifier) this.second, this.firstFlag, (String) this.third, this.action, this.secondFlag, (w4.a_2) this.fourth, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                    (NavHostController) this.first, (Modifier) this.second, this.firstFlag, (String) this.third, this.action, this.secondFlag, (Function0) this.fourth, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
             default:
                 // Variant 2 reads the slots out of constructor order: first is the text, second
                 // the other action, third the Modifier and fourth the description.
                 return RadiobuttonWithTextKt.restartRadiobuttonWithText(
-                    (String) this.first, this.firstFlag, this.secondFlag, this.action, (w4.a_2) this.second, (Modifier) this.third, (String) this.fourth, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
+                    (String) this.first, this.firstFlag, this.secondFlag, this.action, (Function0) this.second, (Modifier) this.third, (String) this.fourth, this.changed, this.defaults, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 
@@ -64,7 +66,7 @@ public final class DetailsScreenContentRouter implements w4.e {
      * Builds variant 0. third holds the list and fourth the content, matching the detail screen
      * restart.
      */
-    public DetailsScreenContentRouter(NavHostController navController, DetailViewModel detailViewModel, boolean firstFlag, boolean secondFlag, List items, w4.e content, w4.a_2 action, int changed, int defaults) {
+    public DetailsScreenContentRouter(NavHostController navController, DetailViewModel detailViewModel, boolean firstFlag, boolean secondFlag, List items, Function2 content, Function0 action, int changed, int defaults) {
         this.variant = 0;
         this.first = navController;
         this.second = detailViewModel;
@@ -81,7 +83,7 @@ public final class DetailsScreenContentRouter implements w4.e {
      * Builds variant 2. Any unknown variant would also land in that body, but only this
      * constructor fills the slots the way it expects.
      */
-    public DetailsScreenContentRouter(String text, boolean firstFlag, boolean secondFlag, w4.a_2 action, w4.a_2 otherAction, Modifier modifier, String description, int changed, int defaults) {
+    public DetailsScreenContentRouter(String text, boolean firstFlag, boolean secondFlag, Function0 action, Function0 otherAction, Modifier modifier, String description, int changed, int defaults) {
         this.variant = 2;
         this.first = text;
         this.firstFlag = firstFlag;

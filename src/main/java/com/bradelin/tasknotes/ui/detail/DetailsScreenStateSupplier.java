@@ -1,8 +1,9 @@
 package com.bradelin.tasknotes.ui.detail;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class DetailsScreenStateSupplier implements w4.a_2 {
+public final class DetailsScreenStateSupplier implements Function0 {
     // Selects which state update this instance dispatches to.
     public final int kind;
     public final MutableState state1;

@@ -1,6 +1,8 @@
 package com.bradelin.tasknotes.ui.detail;
 
-public final class DetailsScreenSupplier implements w4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DetailsScreenSupplier implements Function0 {
     // Selects which initializer this instance dispatches to.
     public final int kind;
 

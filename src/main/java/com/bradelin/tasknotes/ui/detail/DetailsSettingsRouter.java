@@ -1,13 +1,15 @@
 package com.bradelin.tasknotes.ui.detail;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DetailsSettingsRouter implements w4.e {
+public final class DetailsSettingsRouter implements Function2 {
     public final int variant;
     public final Object target;
-    public final w4.a_2 callback;
+    public final Function0 callback;
 
-    public DetailsSettingsRouter(Object target, w4.a_2 callback, int variant) {
+    public DetailsSettingsRouter(Object target, Function0 callback, int variant) {
         this.variant = variant;
         this.target = target;
         this.callback = callback;

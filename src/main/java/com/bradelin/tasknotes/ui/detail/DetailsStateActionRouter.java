@@ -9,12 +9,14 @@ import com.bradelin.tasknotes.database.Status;
 import com.bradelin.tasknotes.database.locals.ExtendedStatus;
 import com.bradelin.tasknotes.database.properties.Attendee;
 import com.bradelin.tasknotes.database.properties.Role;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The four captured values change type per case, so callers must pass them in the order the chosen
  * body takes them.
  */
-public final class DetailsStateActionRouter implements w4.a_2 {
+public final class DetailsStateActionRouter implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,23 +39,23 @@ public final class DetailsStateActionRouter implements w4.a_2 {
                     (i5.b0_2) this.first, (PagerState) this.second, (p4.a_2) this.third, (DetailOptionsBottomSheetTabs) this.fourth);
             case 1:
                 return DetailsCardAttendeesKt$DetailsCardAttendees$1$1$1$1$1$9.changeRole(
-                    (Attendee) this.first, (Role) this.second, (w4.a_2) this.third, (MutableState) this.fourth);
+                    (Attendee) this.first, (Role) this.second, (Function0) this.third, (MutableState) this.fourth);
             case 2:
                 // Variants 2 and 3 call the same enclosing body. They differ only in whether the
                 // second value is a Status or an ExtendedStatus.
                 return DetailsCardStatusClassificationPriorityKt$DetailsCardStatusClassificationPriority$1$1$4$4.selectStatus(
-                    (ICalObject) this.first, (Status) this.second, (w4.c_2) this.third, (MutableState) this.fourth);
+                    (ICalObject) this.first, (Status) this.second, (Function1) this.third, (MutableState) this.fourth);
             case 3:
                 return DetailsCardStatusClassificationPriorityKt$DetailsCardStatusClassificationPriority$1$1$4$4.selectExtendedStatus(
-                    (ICalObject) this.first, (ExtendedStatus) this.second, (w4.c_2) this.third, (MutableState) this.fourth);
+                    (ICalObject) this.first, (ExtendedStatus) this.second, (Function1) this.third, (MutableState) this.fourth);
             case 4:
                 return DetailsCardStatusClassificationPriorityKt$DetailsCardStatusClassificationPriority$1$1$8$4.selectClassification(
-                    (ICalObject) this.first, (Classification) this.second, (w4.c_2) this.third, (MutableState) this.fourth);
+                    (ICalObject) this.first, (Classification) this.second, (Function1) this.third, (MutableState) this.fourth);
             default:
                 // Every variant from 5 up selects the mode. Here the second and third slots both
                 // hold callbacks, unlike the other cases.
                 return DetailsTopAppBarKt$DetailsTopAppBar$1$5$1$1.selectMode(
-                    (DetailTopAppBarMode) this.first, (w4.c_2) this.second, (w4.c_2) this.third, (MutableState) this.fourth);
+                    (DetailTopAppBarMode) this.first, (Function1) this.second, (Function1) this.third, (MutableState) this.fourth);
         }
     }
 }

@@ -1,10 +1,12 @@
 package com.bradelin.tasknotes.ui.detail;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action over one string. Variant 0 builds the contact state, and any other variant
  * builds the URL state.
  */
-public final class DetailsStringActionRouter implements w4.a_2 {
+public final class DetailsStringActionRouter implements Function0 {
     public final int variant;
     public final String text;
 

@@ -2,17 +2,18 @@ package com.bradelin.tasknotes.ui.detail;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class DetailsTextCallbackRouter implements w4.c_2 {
+public final class DetailsTextCallbackRouter implements Function1 {
     public final int variant;
-    public final w4.c_2 callback;
+    public final Function1 callback;
     public final MutableState state;
 
     /**
      * Variants 0 and 3 expect a String and pass state before callback. Variants 1 and 2 expect a
      * KeyboardActionScope and pass callback first.
      */
-    public DetailsTextCallbackRouter(w4.c_2 callback, MutableState state, int variant) {
+    public DetailsTextCallbackRouter(Function1 callback, MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;

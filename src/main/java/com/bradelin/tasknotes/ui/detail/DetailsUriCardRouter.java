@@ -8,8 +8,9 @@ import androidx.compose.ui.platform.UriHandler;
 import com.bradelin.tasknotes.database.properties.Attachment;
 import com.bradelin.tasknotes.ui.reusable.cards.AttachmentCardKt;
 import com.bradelin.tasknotes.ui.reusable.cards.HorizontalDateCardKt;
+import kotlin.jvm.functions.Function0;
 
-public final class DetailsUriCardRouter implements w4.a_2 {
+public final class DetailsUriCardRouter implements Function0 {
     public final int variant;
     public final boolean flag;
     public final Object first;
@@ -38,7 +39,7 @@ public final class DetailsUriCardRouter implements w4.a_2 {
             // Any variant other than 0 or 1 runs the date card click.
             default:
                 return HorizontalDateCardKt.onCardClick(
-                    this.flag, (w4.a_2) this.first, (MutableState) this.second);
+                    this.flag, (Function0) this.first, (MutableState) this.second);
         }
     }
 }

@@ -5,6 +5,7 @@ import com.bradelin.tasknotes.database.ICalObject;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind is fixed by which constructor is used. The (callback, iCalObject, list) constructor gives
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RecurCardLambda implements Function0 {
     public final int kind;
-    public final w4.f_2 callback;
+    public final Function3 callback;
     public final ICalObject iCalObject;
     public final List list;
 
-    public RecurCardLambda(w4.f_2 callback, ICalObject iCalObject, List list) {
+    public RecurCardLambda(Function3 callback, ICalObject iCalObject, List list) {
         this.kind = 0;
         this.callback = callback;
         this.iCalObject = iCalObject;
@@ -35,7 +36,7 @@ public final class RecurCardLambda implements Function0 {
         }
     }
 
-    public RecurCardLambda(w4.f_2 callback, List list, ICalObject iCalObject) {
+    public RecurCardLambda(Function3 callback, List list, ICalObject iCalObject) {
         this.kind = 1;
         this.callback = callback;
         this.list = list;

@@ -10,9 +10,12 @@ import com.bradelin.tasknotes.widgets.ListWidgetConfig;
 import com.bradelin.tasknotes.widgets.ListWidgetContentKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes a composable with its captured arguments when its scope recomposes.
-public final class DeferredComposableInvoker implements w4.e {
+public final class DeferredComposableInvoker implements Function2 {
     public final int kind;
     public final Object capture1;
     public final Object capture2;
@@ -24,7 +27,7 @@ public final class DeferredComposableInvoker implements w4.e {
     public final Object capture8;
     public final Object capture9;
     public final Object extra;
-    public final w4.a_2 content;
+    public final Function0 content;
     public final int flags1;
     public final int flags2;
     public final int flags3;
@@ -35,7 +38,7 @@ public final class DeferredComposableInvoker implements w4.e {
      * Parameters are stored and later passed on in this same order, with the flags after extra.
      * Reordering them here shifts every argument of the recompose call.
      */
-    public DeferredComposableInvoker(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, Object capture6, Object capture7, Object capture8, Object capture9, w4.a_2 content, i4.e block1, i4.e block2, Object extra, int flags1, int flags2, int flags3, int kind) {
+    public DeferredComposableInvoker(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, Object capture6, Object capture7, Object capture8, Object capture9, Function0 content, i4.e block1, i4.e block2, Object extra, int flags1, int flags2, int flags3, int kind) {
         this.kind = kind;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -60,8 +63,8 @@ public final class DeferredComposableInvoker implements w4.e {
         // a must be the Composer and b an Integer. The three flags are passed on unchanged on
         // every call.
         switch (kind) {
-            case 0: return ListOptionsBottomSheetKt.recomposeListOptionsBottomSheet((com.bradelin.tasknotes.database.Module) capture1, (ListOptionsBottomSheetTabs) capture2, (ListSettings) capture3, (LiveData) capture4, (LiveData) capture5, (LiveData) capture6, (LiveData) capture7, (LiveData) capture8, (LiveData) capture9, content, (w4.c_2) block1, (w4.c_2) block2, (Modifier) extra, flags1, flags2, flags3, (Composer) a, ((Integer) b));
-            default: return ListWidgetContentKt.recomposeListWidgetContent((ListWidgetConfig) capture1, (List) capture2, (List) capture3, (List) capture4, (ColorProvider) capture5, (ColorProvider) capture6, (ColorProvider) capture7, (ColorProvider) capture8, (w4.e) capture9, content, (w4.a_2) block1, (w4.a_2) block2, (GlanceModifier) extra, flags1, flags2, flags3, (Composer) a, ((Integer) b));
+            case 0: return ListOptionsBottomSheetKt.recomposeListOptionsBottomSheet((com.bradelin.tasknotes.database.Module) capture1, (ListOptionsBottomSheetTabs) capture2, (ListSettings) capture3, (LiveData) capture4, (LiveData) capture5, (LiveData) capture6, (LiveData) capture7, (LiveData) capture8, (LiveData) capture9, content, (Function1) block1, (Function1) block2, (Modifier) extra, flags1, flags2, flags3, (Composer) a, ((Integer) b));
+            default: return ListWidgetContentKt.recomposeListWidgetContent((ListWidgetConfig) capture1, (List) capture2, (List) capture3, (List) capture4, (ColorProvider) capture5, (ColorProvider) capture6, (ColorProvider) capture7, (ColorProvider) capture8, (Function2) capture9, content, (Function0) block1, (Function0) block2, (GlanceModifier) extra, flags1, flags2, flags3, (Composer) a, ((Integer) b));
         }
     }
 }

@@ -12,9 +12,12 @@ import com.bradelin.tasknotes.ui.settings.DropdownSettingElementKt;
 import com.bradelin.tasknotes.ui.settings.DropdownSettingOption;
 import com.bradelin.tasknotes.ui.settings.DropdownSettingTimezone;
 import com.bradelin.tasknotes.ui.settings.DropdownSettingTimezoneElementKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable callback with three values and a function; body selected by variant.
-public final class DropdownComposableDispatch implements w4.e {
+public final class DropdownComposableDispatch implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -47,13 +50,13 @@ public final class DropdownComposableDispatch implements w4.e {
         // Values other than 0 to 2 run the timezone body.
         switch (this.variant) {
             case 0:
-                return ListOptionsGroupSortKt.c((com.bradelin.tasknotes.database.Module) this.first, (ListSettings) this.second, (w4.a_2) this.callback, (Modifier) this.third, this.changed, this.defaultMask, composer, flags);
+                return ListOptionsGroupSortKt.c((com.bradelin.tasknotes.database.Module) this.first, (ListSettings) this.second, (Function0) this.callback, (Modifier) this.third, this.changed, this.defaultMask, composer, flags);
             case 1:
-                return JtxNavigationDrawerKt.d((DrawerState) this.first, (NavController) this.second, (w4.e) this.callback, (PaddingValues) this.third, this.changed, this.defaultMask, composer, flags);
+                return JtxNavigationDrawerKt.d((DrawerState) this.first, (NavController) this.second, (Function2) this.callback, (PaddingValues) this.third, this.changed, this.defaultMask, composer, flags);
             case 2:
-                return DropdownSettingElementKt.b((DropdownSetting) this.first, (DropdownSettingOption) this.second, (w4.c_2) this.callback, (Modifier) this.third, this.changed, this.defaultMask, composer, flags);
+                return DropdownSettingElementKt.b((DropdownSetting) this.first, (DropdownSettingOption) this.second, (Function1) this.callback, (Modifier) this.third, this.changed, this.defaultMask, composer, flags);
             default:
-                return DropdownSettingTimezoneElementKt.d((DropdownSettingTimezone) this.first, (String) this.second, (w4.c_2) this.callback, (Modifier) this.third, this.changed, this.defaultMask, composer, flags);
+                return DropdownSettingTimezoneElementKt.d((DropdownSettingTimezone) this.first, (String) this.second, (Function1) this.callback, (Modifier) this.third, this.changed, this.defaultMask, composer, flags);
         }
     }
 }

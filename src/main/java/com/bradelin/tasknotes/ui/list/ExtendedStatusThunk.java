@@ -1,15 +1,16 @@
 package com.bradelin.tasknotes.ui.list;
 
 import com.bradelin.tasknotes.database.locals.ExtendedStatus;
+import kotlin.jvm.functions.Function0;
 
 // Parameterless action for an extended status, body selected by variant.
-public final class ExtendedStatusThunk implements w4.a_2 {
+public final class ExtendedStatusThunk implements Function0 {
     public final int variant;
     public final ListSettings settings;
     public final ExtendedStatus status;
-    public final w4.a_2 callback;
+    public final Function0 callback;
 
-    public ExtendedStatusThunk(ListSettings settings, ExtendedStatus status, w4.a_2 callback, int variant) {
+    public ExtendedStatusThunk(ListSettings settings, ExtendedStatus status, Function0 callback, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.status = status;

@@ -10,11 +10,12 @@ import androidx.compose.runtime.MutableState;
 import i5.b0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambda over four captured values; {@code kind} selects which lambda body runs.
  */
-public final class ListActionThunk implements w4.a_2 {
+public final class ListActionThunk implements Function0 {
 
     /**
      * Only 0 is distinct; any other value runs the second body.

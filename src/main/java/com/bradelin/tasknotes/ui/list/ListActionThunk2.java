@@ -15,9 +15,12 @@ import i5.b0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Parameterless action that forwards its captured values to the body selected by variant.
-public final class ListActionThunk2 implements w4.a_2 {
+public final class ListActionThunk2 implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -34,7 +37,7 @@ public final class ListActionThunk2 implements w4.a_2 {
      * value goes into third and callback into second, the reverse of the parameter order. Cases 1
      * to 4 read them back from exactly those fields.
      */
-    public ListActionThunk2(ListSettings settings, Object value, w4.a_2 callback, int variant) {
+    public ListActionThunk2(ListSettings settings, Object value, Function0 callback, int variant) {
         this.variant = variant;
         this.first = settings;
         this.third = value;
@@ -47,17 +50,17 @@ public final class ListActionThunk2 implements w4.a_2 {
         // mismatched construction fails on invocation, not when built.
         switch (this.variant) {
             case 0:
-                return ListBottomAppBarKt$ListBottomAppBar$10$1$1$9$1.b((ListSettings) this.first, (w4.a_2) this.second, (MutableState) this.third);
+                return ListBottomAppBarKt$ListBottomAppBar$10$1$1$9$1.b((ListSettings) this.first, (Function0) this.second, (MutableState) this.third);
             case 1:
-                return ListOptionsFilterKt$ListOptionsFilter$9$36.a((ListSettings) this.first, (Classification) this.third, (w4.a_2) this.second);
+                return ListOptionsFilterKt$ListOptionsFilter$9$36.a((ListSettings) this.first, (Classification) this.third, (Function0) this.second);
             case 2:
                 // Argument order differs from the neighbouring cases: the stored setting, held in
                 // third, is passed first.
-                return ListOptionsFilterKt$ListOptionsFilter$9$4.b((StoredListSetting) this.third, (ListSettings) this.first, (w4.a_2) this.second);
+                return ListOptionsFilterKt$ListOptionsFilter$9$4.b((StoredListSetting) this.third, (ListSettings) this.first, (Function0) this.second);
             case 3:
-                return ListOptionsGroupSortKt$ListOptionsGroupSort$1$1.a((ListSettings) this.first, (GroupBy) this.third, (w4.a_2) this.second);
+                return ListOptionsGroupSortKt$ListOptionsGroupSort$1$1.a((ListSettings) this.first, (GroupBy) this.third, (Function0) this.second);
             case 4:
-                return ListOptionsKanbanKt$ListOptionsKanban$1$10$1.a((ListSettings) this.first, (StoredCategory) this.third, (w4.a_2) this.second);
+                return ListOptionsKanbanKt$ListOptionsKanban$1$10$1.a((ListSettings) this.first, (StoredCategory) this.third, (Function0) this.second);
             case 5:
                 return ListScreenTabContainerKt$ListScreenTabContainer$22.f((b0_2) this.first, (SheetState) this.second, (MutableState) this.third);
             case 6:
@@ -65,18 +68,18 @@ public final class ListActionThunk2 implements w4.a_2 {
             case 7:
                 return ListQuickAddElementKt.d((com.bradelin.tasknotes.database.Module) this.first, (List) this.second, (MutableState) this.third);
             case 8:
-                return ListScreenWeekKt.b((ICal4ListRel) this.first, (w4.e) this.second, (ArrayList) this.third);
+                return ListScreenWeekKt.b((ICal4ListRel) this.first, (Function2) this.second, (ArrayList) this.third);
             default:
                 // This has the same target class as case 8, but the ICal4ListRel is read from
                 // second instead of first.
-                return ListScreenWeekKt.d((w4.f_2) this.first, (ICal4ListRel) this.second, (ArrayList) this.third);
+                return ListScreenWeekKt.d((Function3) this.first, (ICal4ListRel) this.second, (ArrayList) this.third);
         }
     }
 
     /**
      * This fixes variant 2 and puts the stored setting in third, where case 2 looks for it.
      */
-    public ListActionThunk2(StoredListSetting storedListSetting, ListSettings listSettings, w4.a_2 callback) {
+    public ListActionThunk2(StoredListSetting storedListSetting, ListSettings listSettings, Function0 callback) {
         this.variant = 2;
         this.third = storedListSetting;
         this.first = listSettings;

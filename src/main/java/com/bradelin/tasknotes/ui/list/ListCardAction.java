@@ -5,17 +5,18 @@ import com.bradelin.tasknotes.database.views.ICal4List;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card action bound to one list entry; {@code kind} selects the target function.
  */
 public final class ListCardAction implements Function0 {
     public final int kind;
-    public final w4.f_2 callback;
+    public final Function3 callback;
     public final ICal4List item;
     public final List list;
 
-    public ListCardAction(w4.f_2 callback, ICal4List item, List list, int kind) {
+    public ListCardAction(Function3 callback, ICal4List item, List list, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

@@ -1,14 +1,16 @@
 package com.bradelin.tasknotes.ui.list;
 
 import com.bradelin.tasknotes.database.views.ICal4List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Boolean callback for a list card; body selected by variant.
-public final class ListCardBooleanAction implements w4.c_2 {
+public final class ListCardBooleanAction implements Function1 {
     public final int variant;
     public final ICal4List item;
-    public final w4.e callback;
+    public final Function2 callback;
 
-    public ListCardBooleanAction(w4.e callback, ICal4List item, int variant) {
+    public ListCardBooleanAction(Function2 callback, ICal4List item, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;

@@ -1,18 +1,20 @@
 package com.bradelin.tasknotes.ui.list;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Callback taking two ints for a list card; body selected by variant.
-public final class ListCardIntPairAction implements w4.e {
+public final class ListCardIntPairAction implements Function2 {
     public final int variant;
     public final List items;
-    public final w4.c_2 callback;
+    public final Function1 callback;
 
     /**
      * The parameter order is items, variant, callback, so variant sits in the middle here, unlike
      * the sibling classes.
      */
-    public ListCardIntPairAction(List items, int variant, w4.c_2 callback) {
+    public ListCardIntPairAction(List items, int variant, Function1 callback) {
         this.variant = variant;
         this.items = items;
         this.callback = callback;

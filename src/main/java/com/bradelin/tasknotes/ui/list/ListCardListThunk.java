@@ -3,15 +3,17 @@ package com.bradelin.tasknotes.ui.list;
 import com.bradelin.tasknotes.database.views.ICal4List;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Parameterless action for a list card entry; body selected by variant.
-public final class ListCardListThunk implements w4.a_2 {
+public final class ListCardListThunk implements Function0 {
     public final int variant;
     public final ICal4List item;
-    public final w4.e callback;
+    public final Function2 callback;
     public final List items;
 
-    public ListCardListThunk(ICal4List item, w4.e callback, List items, int variant) {
+    public ListCardListThunk(ICal4List item, Function2 callback, List items, int variant) {
         this.variant = variant;
         this.item = item;
         this.callback = callback;

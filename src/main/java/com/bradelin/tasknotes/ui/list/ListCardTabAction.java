@@ -8,6 +8,7 @@ import com.bradelin.tasknotes.database.views.ICal4List;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Kinds 0 to 3 are list card actions; kind 4 is a tab container action.
@@ -29,7 +30,7 @@ public final class ListCardTabAction implements Function0 {
      * Meant for kinds 0 to 3. A kind of 4 or more here reaches the tab branch and throws
      * ClassCastException when the handler is cast to PagerState.
      */
-    public ListCardTabAction(w4.h handler, ICal4List item, MutableState state, MutableState state1, MutableState state2, MutableState state3, int kind) {
+    public ListCardTabAction(Function5 handler, ICal4List item, MutableState state, MutableState state1, MutableState state2, MutableState state3, int kind) {
         this.kind = kind;
         this.first = handler;
         this.second = item;
@@ -67,7 +68,7 @@ public final class ListCardTabAction implements Function0 {
         Object second = this.second;
         switch (this.kind) {
             case 0: {
-                w4.h handler = (w4.h) this.first;
+                Function5 handler = (Function5) this.first;
                 ICal4List item = (ICal4List) second;
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fourthState = (MutableState) fourth;
@@ -75,7 +76,7 @@ public final class ListCardTabAction implements Function0 {
                 return ListCardKt$ListCard$2.a(handler, item, state, thirdState, fourthState, fifthState);
             }
             case 1: {
-                w4.h handler = (w4.h) this.first;
+                Function5 handler = (Function5) this.first;
                 ICal4List item = (ICal4List) second;
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fourthState = (MutableState) fourth;
@@ -83,7 +84,7 @@ public final class ListCardTabAction implements Function0 {
                 return ListCardKt$ListCard$2.c(handler, item, state, thirdState, fourthState, fifthState);
             }
             case 2: {
-                w4.h handler = (w4.h) this.first;
+                Function5 handler = (Function5) this.first;
                 ICal4List item = (ICal4List) second;
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fourthState = (MutableState) fourth;
@@ -91,7 +92,7 @@ public final class ListCardTabAction implements Function0 {
                 return ListCardKt$ListCard$2.e(handler, item, state, thirdState, fourthState, fifthState);
             }
             case 3: {
-                w4.h handler = (w4.h) this.first;
+                Function5 handler = (Function5) this.first;
                 ICal4List item = (ICal4List) second;
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fourthState = (MutableState) fourth;

@@ -1,9 +1,11 @@
 package com.bradelin.tasknotes.ui.list;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambda without captures; {@code kind} selects which lambda body runs.
  */
-public final class ListComposableSingletonThunk implements w4.a_2 {
+public final class ListComposableSingletonThunk implements Function0 {
 
     /**
      * Values 0 to 28 select a body; anything else, negatives included, runs the final default.

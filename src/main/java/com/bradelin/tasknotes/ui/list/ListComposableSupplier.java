@@ -1,10 +1,12 @@
 package com.bradelin.tasknotes.ui.list;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Thirty no-argument actions from the bottom app bar and options bottom sheet singletons, chosen
  * by kind.
  */
-public final class ListComposableSupplier implements w4.a_2 {
+public final class ListComposableSupplier implements Function0 {
     // Selects which composable singleton callback this instance dispatches to.
     public final int kind;
 

@@ -1,9 +1,10 @@
 package com.bradelin.tasknotes.ui.list;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Supplies a count derived from the captured list.
-public final class ListCountProvider implements w4.a_2 {
+public final class ListCountProvider implements Function0 {
     public final int kind;
     public final List items;
 

@@ -17,9 +17,11 @@ import com.bradelin.tasknotes.ui.reusable.elements.TimezoneAutocompleteTextfield
 import com.bradelin.tasknotes.widgets.ListWidgetConfigGeneralKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable callback that forwards its arguments to the body selected by variant.
-public final class ListElementComposable implements w4.e {
+public final class ListElementComposable implements Function2 {
     /**
      * Selects the body run by invoke. 0 to 4 each pick a case, and any other value, including a
      * negative one, runs the last case.
@@ -47,7 +49,7 @@ public final class ListElementComposable implements w4.e {
      * This fixes variant 3 and stores the callback in secondArg, which is where case 3 reads it
      * back from.
      */
-    public ListElementComposable(Color color, Modifier modifier, w4.c_2 callback, int changed, int defaultMask) {
+    public ListElementComposable(Color color, Modifier modifier, Function1 callback, int changed, int defaultMask) {
         this.variant = 3;
         this.firstArg = color;
         this.modifier = modifier;
@@ -64,12 +66,12 @@ public final class ListElementComposable implements w4.e {
             case 1:
                 return AudioPlaybackElementKt.c((Uri) this.firstArg, (MediaPlayer) this.secondArg, this.modifier, this.changed, this.defaultMask, (Composer) composerArg, ((Integer) flagsArg).intValue());
             case 2:
-                return AudioRecordElementKt.a((MediaRecorder) this.firstArg, (w4.c_2) this.secondArg, this.modifier, this.changed, this.defaultMask, (Composer) composerArg, ((Integer) flagsArg).intValue());
+                return AudioRecordElementKt.a((MediaRecorder) this.firstArg, (Function1) this.secondArg, this.modifier, this.changed, this.defaultMask, (Composer) composerArg, ((Integer) flagsArg).intValue());
             case 3:
                 // Unlike the other cases, this body takes the modifier before the callback.
-                return ColorSelectorRowKt.b((Color) this.firstArg, this.modifier, (w4.c_2) this.secondArg, this.changed, this.defaultMask, (Composer) composerArg, ((Integer) flagsArg).intValue());
+                return ColorSelectorRowKt.b((Color) this.firstArg, this.modifier, (Function1) this.secondArg, this.changed, this.defaultMask, (Composer) composerArg, ((Integer) flagsArg).intValue());
             case 4:
-                return TimezoneAutocompleteTextfieldKt.a((String) this.firstArg, (w4.c_2) this.secondArg, this.modifier, this.changed, this.defaultMask, (Composer) composerArg, ((Integer) flagsArg).intValue());
+                return TimezoneAutocompleteTextfieldKt.a((String) this.firstArg, (Function1) this.secondArg, this.modifier, this.changed, this.defaultMask, (Composer) composerArg, ((Integer) flagsArg).intValue());
             default:
                 return ListWidgetConfigGeneralKt.a((ListSettings) this.firstArg, (MutableState) this.secondArg, this.modifier, this.changed, this.defaultMask, (Composer) composerArg, ((Integer) flagsArg).intValue());
         }

@@ -14,9 +14,11 @@ import com.bradelin.tasknotes.database.properties.Attachment;
 import i5.b0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Parameterless action with two captured values; body selected by variant.
-public final class ListEventThunk implements w4.a_2 {
+public final class ListEventThunk implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -36,9 +38,9 @@ public final class ListEventThunk implements w4.a_2 {
             case 1:
                 return ListBottomAppBarKt$ListBottomAppBar$10$2.b((SnapshotStateList) this.first, (List) this.second);
             case 2:
-                return ListOptionsFilterKt$ListOptionsFilter$9$4.c((w4.c_2) this.first, (StoredListSetting) this.second);
+                return ListOptionsFilterKt$ListOptionsFilter$9$4.c((Function1) this.first, (StoredListSetting) this.second);
             case 3:
-                return ListQuickAddElementKt$ListQuickAddElement$4.k((SpeechRecognizer) this.first, (w4.c_2) this.second);
+                return ListQuickAddElementKt$ListQuickAddElement$4.k((SpeechRecognizer) this.first, (Function1) this.second);
             case 4:
                 return ListQuickAddElementKt$ListQuickAddElement$4.f((SnapshotStateList) this.first, (Attachment) this.second);
             case 5:
@@ -48,7 +50,7 @@ public final class ListEventThunk implements w4.a_2 {
             // first holds the callback and second holds the state, and the body takes them in the
             // opposite order.
             case 7:
-                return ListTopAppBarKt$ListTopAppBar$1$5$1$2.a((MutableState) this.second, (w4.a_2) this.first);
+                return ListTopAppBarKt$ListTopAppBar$1$5$1$2.a((MutableState) this.second, (Function0) this.first);
             default:
                 return ListScreenTabContainerKt.s((State) this.first, (List) this.second);
         }
@@ -58,7 +60,7 @@ public final class ListEventThunk implements w4.a_2 {
      * This fixes variant 7 and stores the callback in first and the state in second, so the casts
      * in case 7 match.
      */
-    public ListEventThunk(MutableState mutableState, w4.a_2 callback) {
+    public ListEventThunk(MutableState mutableState, Function0 callback) {
         this.variant = 7;
         this.second = mutableState;
         this.first = callback;

@@ -1,15 +1,18 @@
 package com.bradelin.tasknotes.ui.list;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambda receiving an {@link AnyAllNone} choice; {@code kind} selects which lambda body runs.
  */
-public final class ListFilterAnyAllNoneCallback implements w4.c_2 {
+public final class ListFilterAnyAllNoneCallback implements Function1 {
 
     public final int kind;
     public final ListSettings settings;
-    public final w4.a_2 predicate;
+    public final Function0 predicate;
 
-    public ListFilterAnyAllNoneCallback(ListSettings settings, w4.a_2 predicate, int kind) {
+    public ListFilterAnyAllNoneCallback(ListSettings settings, Function0 predicate, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.predicate = predicate;

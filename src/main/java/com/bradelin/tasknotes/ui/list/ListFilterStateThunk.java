@@ -1,11 +1,12 @@
 package com.bradelin.tasknotes.ui.list;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambda over a filter state; {@code kind} selects which lambda body runs.
  */
-public final class ListFilterStateThunk implements w4.a_2 {
+public final class ListFilterStateThunk implements Function0 {
 
     public final int kind;
     public final State filterState;

@@ -11,31 +11,34 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list content of the kanban screen; forwards all captured values and the scope
  * to the kanban content builder.
  */
-public final class ListKanbanLazyContent implements w4.c_2 {
+public final class ListKanbanLazyContent implements Function1 {
 
     public final LinkedHashMap groupedTasks;
     public final String query;
     public final RowScope rowScope;
     public final SnapshotStateList selectedItems;
-    public final w4.e onItemMoved;
+    public final Function2 onItemMoved;
     public final List items;
-    public final w4.f_2 onStatusChanged;
+    public final Function3 onStatusChanged;
     public final boolean showHeader;
     public final int spanCount;
     public final List tags;
     public final SnapshotStateList expandedIds;
     public final State settingsState;
     public final com.bradelin.tasknotes.database.Module database;
-    public final w4.f_2 onItemClick;
+    public final Function3 onItemClick;
     public final SnapshotStateList selectedIds;
-    public final w4.f_2 onItemLongClick;
+    public final Function3 onItemLongClick;
     public final Context context;
-    public final w4.f_2 onAction;
+    public final Function3 onAction;
     public final boolean isSelectionMode;
     public final boolean isCompact;
     public final MediaPlayer player;
@@ -48,7 +51,7 @@ public final class ListKanbanLazyContent implements w4.c_2 {
      * stored as given, so changes the caller makes to the snapshot lists and states are visible
      * when this lambda runs.
      */
-    public ListKanbanLazyContent(LinkedHashMap groupedTasks, String query, RowScopeInstance rowScope, SnapshotStateList selectedItems, w4.e onItemMoved, List items, w4.f_2 onStatusChanged, boolean showHeader, int spanCount, List tags, SnapshotStateList expandedIds, State settingsState, com.bradelin.tasknotes.database.Module database, w4.f_2 onItemClick, SnapshotStateList selectedIds, w4.f_2 onItemLongClick, Context context, w4.f_2 onAction, boolean isSelectionMode, boolean isCompact, MediaPlayer player, State sortState, State filterState, State groupState) {
+    public ListKanbanLazyContent(LinkedHashMap groupedTasks, String query, RowScopeInstance rowScope, SnapshotStateList selectedItems, Function2 onItemMoved, List items, Function3 onStatusChanged, boolean showHeader, int spanCount, List tags, SnapshotStateList expandedIds, State settingsState, com.bradelin.tasknotes.database.Module database, Function3 onItemClick, SnapshotStateList selectedIds, Function3 onItemLongClick, Context context, Function3 onAction, boolean isSelectionMode, boolean isCompact, MediaPlayer player, State sortState, State filterState, State groupState) {
         this.groupedTasks = groupedTasks;
         this.query = query;
         this.rowScope = rowScope;
@@ -82,7 +85,7 @@ public final class ListKanbanLazyContent implements w4.c_2 {
     @Override
     public final Object invoke(Object p1) {
         // The argument order must match the builder's parameter list exactly. Several neighbours
-        // share a type: four w4.f_2 callbacks, three SnapshotStateLists and four States. A swap
+        // share a type: four Function3 callbacks, three SnapshotStateLists and four States. A swap
         // among them would still compile.
         return ListScreenKanbanKt.e(groupedTasks, query, rowScope, selectedItems, onItemMoved, items, onStatusChanged, showHeader, spanCount, tags, expandedIds, settingsState, database, onItemClick, selectedIds, onItemLongClick, context, onAction, isSelectionMode, isCompact, player, sortState, filterState, groupState, (LazyListScope) p1);
     }

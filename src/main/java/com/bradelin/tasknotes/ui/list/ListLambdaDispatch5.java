@@ -1,11 +1,12 @@
 package com.bradelin.tasknotes.ui.list;
 
 import java.util.List;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Five-argument lambda; {@code kind} selects which lambda body runs.
  */
-public final class ListLambdaDispatch5 implements w4.h {
+public final class ListLambdaDispatch5 implements Function5 {
 
     /**
      * Fixed at construction. Values 0 to 11 pick a specific body; every other value, negative ones

@@ -1,11 +1,12 @@
 package com.bradelin.tasknotes.ui.list;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda taking an id first; {@code kind} selects which lambda body runs.
  */
-public final class ListLongListDispatch implements w4.e {
+public final class ListLongListDispatch implements Function2 {
 
     /**
      * Values 0 to 14 pick a body; any other value runs the last.

@@ -1,15 +1,18 @@
 package com.bradelin.tasknotes.ui.list;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument lambda receiving a pair of nullable values; {@code kind} selects which lambda body runs.
  */
-public final class ListOptionsFilterBiDispatch implements w4.e {
+public final class ListOptionsFilterBiDispatch implements Function2 {
 
     public final int kind;
     public final ListSettings settings;
-    public final w4.a_2 predicate;
+    public final Function0 predicate;
 
-    public ListOptionsFilterBiDispatch(ListSettings settings, w4.a_2 predicate, int kind) {
+    public ListOptionsFilterBiDispatch(ListSettings settings, Function0 predicate, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.predicate = predicate;

@@ -1,15 +1,17 @@
 package com.bradelin.tasknotes.ui.list;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambda over list settings and a callback; {@code kind} selects which lambda body runs.
  */
-public final class ListOptionsThunk implements w4.a_2 {
+public final class ListOptionsThunk implements Function0 {
 
     public final int kind;
     public final ListSettings settings;
-    public final w4.a_2 predicate;
+    public final Function0 predicate;
 
-    public ListOptionsThunk(ListSettings settings, w4.a_2 predicate, int kind) {
+    public ListOptionsThunk(ListSettings settings, Function0 predicate, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.predicate = predicate;

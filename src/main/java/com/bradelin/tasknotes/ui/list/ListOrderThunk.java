@@ -1,13 +1,15 @@
 package com.bradelin.tasknotes.ui.list;
 
+import kotlin.jvm.functions.Function0;
+
 // Parameterless action that applies an order; body selected by variant.
-public final class ListOrderThunk implements w4.a_2 {
+public final class ListOrderThunk implements Function0 {
     public final int variant;
     public final ListSettings settings;
     public final OrderBy orderBy;
-    public final w4.a_2 callback;
+    public final Function0 callback;
 
-    public ListOrderThunk(ListSettings settings, OrderBy orderBy, w4.a_2 callback, int variant) {
+    public ListOrderThunk(ListSettings settings, OrderBy orderBy, Function0 callback, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.orderBy = orderBy;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Quick add action; {@code target} holds a speech recognizer (kinds 0 and 1) or a
@@ -16,7 +17,7 @@ public final class ListQuickAddAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Function1 callback;
-    public final w4.h handler;
+    public final Function5 handler;
     public final SnapshotStateList items;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -26,7 +27,7 @@ public final class ListQuickAddAction implements Function0 {
      * Sets kind 0. The next constructor takes the same types with handler and items ahead of
      * callback, so the argument order at the call decides between kind 0 and kind 1.
      */
-    public ListQuickAddAction(SpeechRecognizer speechRecognizer, Function1 callback, w4.h handler, SnapshotStateList items, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ListQuickAddAction(SpeechRecognizer speechRecognizer, Function1 callback, Function5 handler, SnapshotStateList items, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = 0;
         this.target = speechRecognizer;
         this.callback = callback;
@@ -41,7 +42,7 @@ public final class ListQuickAddAction implements Function0 {
      * Sets kind 1. Its parameter order differs from the kind 0 constructor, but invoke passes the
      * fields to the target in the same order for both kinds.
      */
-    public ListQuickAddAction(SpeechRecognizer speechRecognizer, w4.h handler, SnapshotStateList items, Function1 callback, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ListQuickAddAction(SpeechRecognizer speechRecognizer, Function5 handler, SnapshotStateList items, Function1 callback, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = 1;
         this.target = speechRecognizer;
         this.handler = handler;
@@ -56,7 +57,7 @@ public final class ListQuickAddAction implements Function0 {
      * Sets kind 2 and stores a Function0 in target instead of a speech recognizer. invoke casts
      * target according to kind, so the type of target and the kind must stay paired.
      */
-    public ListQuickAddAction(SnapshotStateList items, Function0 action, w4.h handler, Function1 callback, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ListQuickAddAction(SnapshotStateList items, Function0 action, Function5 handler, Function1 callback, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = 2;
         this.items = items;
         this.target = action;
@@ -73,7 +74,7 @@ public final class ListQuickAddAction implements Function0 {
         MutableState secondState = this.secondState;
         MutableState thirdState = this.thirdState;
         Function1 callback = this.callback;
-        w4.h handler = this.handler;
+        Function5 handler = this.handler;
         SnapshotStateList items = this.items;
         MutableState firstState = this.firstState;
         Object target = this.target;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable content of the quick add element; {@code kind} selects the target function.
@@ -26,7 +27,7 @@ public final class ListQuickAddComposable implements Function2 {
     public final List attachments;
     public final long value;
     public final MediaPlayer mediaPlayer;
-    public final w4.h handler;
+    public final Function5 handler;
     public final Function1 callback;
     public final Function0 action;
     /**
@@ -37,7 +38,7 @@ public final class ListQuickAddComposable implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ListQuickAddComposable(com.bradelin.tasknotes.database.Module module, List collections, Modifier modifier, String text, Attachment attachment, List attachments, long value, MediaPlayer mediaPlayer, w4.h handler, Function1 callback, Function0 action, int changed, int changed1, int defaults, int kind) {
+    public ListQuickAddComposable(com.bradelin.tasknotes.database.Module module, List collections, Modifier modifier, String text, Attachment attachment, List attachments, long value, MediaPlayer mediaPlayer, Function5 handler, Function1 callback, Function0 action, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.module = module;
         this.collections = collections;

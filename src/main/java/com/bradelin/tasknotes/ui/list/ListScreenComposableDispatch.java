@@ -11,9 +11,10 @@ import com.bradelin.tasknotes.ui.reusable.appbars.JtxTopAppBarKt;
 import com.bradelin.tasknotes.ui.reusable.cards.AlarmCardKt;
 import com.bradelin.tasknotes.ui.reusable.cards.AttachmentCardKt;
 import com.bradelin.tasknotes.ui.reusable.cards.CommentCardKt;
+import kotlin.jvm.functions.Function2;
 
 // Composable callback that only carries the changed flags; body selected by variant.
-public final class ListScreenComposableDispatch implements w4.e {
+public final class ListScreenComposableDispatch implements Function2 {
     /**
      * 0 to 28 each select a case, and any other value runs the last one. Only changed is captured,
      * so no body receives other state.

@@ -2,12 +2,13 @@ package com.bradelin.tasknotes.ui.list;
 
 import com.bradelin.tasknotes.database.Status;
 import com.bradelin.tasknotes.database.locals.ExtendedStatus;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda over the list view model taking an item id first;
  * {@code kind} selects which lambda body runs.
  */
-public final class ListScreenStatusDispatch implements w4.f_2 {
+public final class ListScreenStatusDispatch implements Function3 {
 
     public final int kind;
     public final ListViewModel viewModel;

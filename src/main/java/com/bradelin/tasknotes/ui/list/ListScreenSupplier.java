@@ -1,9 +1,11 @@
 package com.bradelin.tasknotes.ui.list;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves thirty no-argument actions, and the kind field selects which one runs.
  */
-public final class ListScreenSupplier implements w4.a_2 {
+public final class ListScreenSupplier implements Function0 {
     // Selects which initializer or callback this instance dispatches to.
     public final int kind;
 

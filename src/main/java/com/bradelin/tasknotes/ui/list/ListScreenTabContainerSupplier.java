@@ -8,13 +8,14 @@ import com.bradelin.tasknotes.ui.GlobalStateHolder;
 import com.bradelin.tasknotes.ui.settings.SettingsStateHolder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind is never supplied by the caller: the ViewMode constructor sets 0 and the ListViewModel
  * constructor sets 1. primary and stateHolder are typed Object because their real types differ per
  * kind.
  */
-public final class ListScreenTabContainerSupplier implements w4.a_2 {
+public final class ListScreenTabContainerSupplier implements Function0 {
     // Selects which tab container callback this instance dispatches to.
     public final int kind;
     public final Object primary;

@@ -3,9 +3,10 @@ package com.bradelin.tasknotes.ui.list;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import i5.b0_2;
+import kotlin.jvm.functions.Function0;
 
 // Starts a scroll action on the captured list state.
-public final class ListScrollActionRouter implements w4.a_2 {
+public final class ListScrollActionRouter implements Function0 {
     public final int kind;
     public final b0_2 owner;
     public final LazyListState listState;

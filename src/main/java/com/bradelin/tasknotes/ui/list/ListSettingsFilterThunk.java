@@ -1,21 +1,22 @@
 package com.bradelin.tasknotes.ui.list;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambda over list settings, a callback and a state; {@code kind} selects which lambda body runs.
  */
-public final class ListSettingsFilterThunk implements w4.a_2 {
+public final class ListSettingsFilterThunk implements Function0 {
 
     /**
      * Values 0 to 3 pick a body; any other value runs the last.
      */
     public final int kind;
     public final ListSettings settings;
-    public final w4.a_2 predicate;
+    public final Function0 predicate;
     public final State filterState;
 
-    public ListSettingsFilterThunk(ListSettings settings, w4.a_2 predicate, State filterState, int kind) {
+    public ListSettingsFilterThunk(ListSettings settings, Function0 predicate, State filterState, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.predicate = predicate;

@@ -1,9 +1,10 @@
 package com.bradelin.tasknotes.ui.list;
 
 import com.bradelin.tasknotes.database.relations.ICal4ListRel;
+import kotlin.jvm.functions.Function1;
 
 // Maps a list relation using the captured list settings.
-public final class ListSettingsRelationMapper implements w4.c_2 {
+public final class ListSettingsRelationMapper implements Function1 {
     public final int kind;
     public final ListSettings settings;
 

@@ -1,13 +1,15 @@
 package com.bradelin.tasknotes.ui.list;
 
+import kotlin.jvm.functions.Function0;
+
 // Parameterless action that applies a sort order; body selected by variant.
-public final class ListSortOrderThunk implements w4.a_2 {
+public final class ListSortOrderThunk implements Function0 {
     public final int variant;
     public final ListSettings settings;
     public final SortOrder sortOrder;
-    public final w4.a_2 callback;
+    public final Function0 callback;
 
-    public ListSortOrderThunk(ListSettings settings, SortOrder sortOrder, w4.a_2 callback, int variant) {
+    public ListSortOrderThunk(ListSettings settings, SortOrder sortOrder, Function0 callback, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.sortOrder = sortOrder;

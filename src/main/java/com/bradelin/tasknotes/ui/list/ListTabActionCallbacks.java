@@ -9,9 +9,10 @@ import com.bradelin.tasknotes.database.locals.ExtendedStatus;
 import com.bradelin.tasknotes.database.views.ICal4List;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Tab container callbacks that forward a selected value together with the captured view models.
-public final class ListTabActionCallbacks implements w4.c_2 {
+public final class ListTabActionCallbacks implements Function1 {
     /**
      * The selected value is always passed last, after the pager state, the list and the three view
      * models.

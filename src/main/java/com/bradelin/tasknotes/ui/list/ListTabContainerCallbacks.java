@@ -5,9 +5,10 @@ import androidx.compose.foundation.pager.PagerState;
 import com.bradelin.tasknotes.ui.GlobalStateHolder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Tab container callbacks that forward a flag or text together with the captured state.
-public final class ListTabContainerCallbacks implements w4.c_2 {
+public final class ListTabContainerCallbacks implements Function1 {
     /**
      * All six captured values are passed unchanged to every handler, holder first. Only the last
      * argument comes from the call.

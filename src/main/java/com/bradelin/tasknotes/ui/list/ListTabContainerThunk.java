@@ -1,7 +1,9 @@
 package com.bradelin.tasknotes.ui.list;
 
+import kotlin.jvm.functions.Function0;
+
 // Parameterless action without captured values; body selected by variant.
-public final class ListTabContainerThunk implements w4.a_2 {
+public final class ListTabContainerThunk implements Function0 {
     public final int variant;
 
     public ListTabContainerThunk(int variant) {

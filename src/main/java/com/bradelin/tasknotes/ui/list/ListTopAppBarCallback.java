@@ -4,11 +4,12 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 
 import com.bradelin.tasknotes.ui.GlobalStateHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda; the constructor used decides which lambda body runs.
  */
-public final class ListTopAppBarCallback implements w4.c_2 {
+public final class ListTopAppBarCallback implements Function1 {
 
     /**
      * Set only by the constructors: 0 by the first and 1 by the second.
@@ -33,7 +34,7 @@ public final class ListTopAppBarCallback implements w4.c_2 {
      * The argument order differs from the first constructor: the mode comes first and the callback
      * last.
      */
-    public ListTopAppBarCallback(ListTopAppBarMode secondary, MutableState textState, w4.c_2 holder) {
+    public ListTopAppBarCallback(ListTopAppBarMode secondary, MutableState textState, Function1 holder) {
         kind = 1;
         this.secondary = secondary;
         this.textState = textState;
@@ -45,7 +46,7 @@ public final class ListTopAppBarCallback implements w4.c_2 {
         // For kind 0 the argument must be a String; for kind 1 it must be a KeyboardActionScope.
         switch (kind) {
             case 0: return ListScreenTabContainerKt$ListScreenTabContainer$23$1$1$2.c(textState, (GlobalStateHolder) holder, (MutableState) secondary, (String) p1);
-            default: return ListTopAppBarKt$ListTopAppBar$1.b((ListTopAppBarMode) secondary, textState, (w4.c_2) holder, (KeyboardActionScope) p1);
+            default: return ListTopAppBarKt$ListTopAppBar$1.b((ListTopAppBarMode) secondary, textState, (Function1) holder, (KeyboardActionScope) p1);
         }
     }
 }

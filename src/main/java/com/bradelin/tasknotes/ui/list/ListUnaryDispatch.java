@@ -5,11 +5,12 @@ import androidx.compose.animation.core.KeyframesSpec;
 import com.bradelin.tasknotes.database.relations.ICal4ListRel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda without captures; {@code kind} selects which lambda body runs.
  */
-public final class ListUnaryDispatch implements w4.c_2 {
+public final class ListUnaryDispatch implements Function1 {
 
     public final int kind;
 

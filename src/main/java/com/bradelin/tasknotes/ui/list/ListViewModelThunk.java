@@ -1,9 +1,11 @@
 package com.bradelin.tasknotes.ui.list;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambda over the list view model; {@code kind} selects which lambda body runs.
  */
-public final class ListViewModelThunk implements w4.a_2 {
+public final class ListViewModelThunk implements Function0 {
 
     public final int kind;
     public final ListViewModel viewModel;

@@ -3,11 +3,12 @@ package com.bradelin.tasknotes.ui.list;
 import com.kizitonwose.calendar.compose.weekcalendar.WeekCalendarState;
 
 import i5.b0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambda over the week calendar state; {@code kind} selects which lambda body runs.
  */
-public final class ListWeekCalendarThunk implements w4.a_2 {
+public final class ListWeekCalendarThunk implements Function0 {
 
     public final int kind;
     public final b0_2 state;

@@ -12,11 +12,13 @@ import coil.compose.AsyncImagePainter;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable (Composer, changed flags) lambda; {@code kind} selects which content is emitted.
  */
-public final class ListWeekComposableLambda implements w4.e {
+public final class ListWeekComposableLambda implements Function2 {
 
     public final int kind;
     public final Object items;
@@ -43,7 +45,7 @@ public final class ListWeekComposableLambda implements w4.e {
      * Always builds kind 1. Here the date field holds a LocalDate, whereas kind 0 expects a
      * MutableLiveData in the same field.
      */
-    public ListWeekComposableLambda(LocalDate date, List items, SnapshotStateList selectedItems, w4.f_2 onAction, w4.e onItemClick, int flags) {
+    public ListWeekComposableLambda(LocalDate date, List items, SnapshotStateList selectedItems, Function3 onAction, Function2 onItemClick, int flags) {
         kind = 1;
         this.date = date;
         this.items = items;
@@ -57,8 +59,8 @@ public final class ListWeekComposableLambda implements w4.e {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             // Cases 0 and 1 return whatever the week-screen function returns.
-            case 0: return ListScreenWeekKt.a((List) items, (SnapshotStateList) selectedItems, (MutableLiveData) date, (w4.f_2) onAction, (w4.e) onItemClick, flags, (Composer) p1, ((Integer) p2).intValue());
-            case 1: return ListScreenWeekKt.e((LocalDate) date, (List) items, (SnapshotStateList) selectedItems, (w4.f_2) onAction, (w4.e) onItemClick, flags, (Composer) p1, ((Integer) p2).intValue());
+            case 0: return ListScreenWeekKt.a((List) items, (SnapshotStateList) selectedItems, (MutableLiveData) date, (Function3) onAction, (Function2) onItemClick, flags, (Composer) p1, ((Integer) p2).intValue());
+            case 1: return ListScreenWeekKt.e((LocalDate) date, (List) items, (SnapshotStateList) selectedItems, (Function3) onAction, (Function2) onItemClick, flags, (Composer) p1, ((Integer) p2).intValue());
             default:
                 // The default case reuses the fields for different types: Modifier, painter,
                 // String, Alignment and ContentScale. Or-ing in 1 sets bit 0 of the flags, so 6

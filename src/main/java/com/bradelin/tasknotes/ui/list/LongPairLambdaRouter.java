@@ -1,9 +1,10 @@
 package com.bradelin.tasknotes.ui.list;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument callback keyed by an id that dispatches to the lambda selected by kind.
-public final class LongPairLambdaRouter implements w4.e {
+public final class LongPairLambdaRouter implements Function2 {
     public final int kind;
 
     public LongPairLambdaRouter(int kind) {

@@ -3,9 +3,10 @@ package com.bradelin.tasknotes.ui.list;
 import com.bradelin.tasknotes.database.locals.StoredListSetting;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument callback that dispatches to the lambda selected by kind.
-public final class SingleArgLambdaRouter implements w4.c_2 {
+public final class SingleArgLambdaRouter implements Function1 {
     public final int kind;
 
     /**

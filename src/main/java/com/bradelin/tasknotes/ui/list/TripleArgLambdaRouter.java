@@ -4,9 +4,10 @@ import com.bradelin.tasknotes.database.Status;
 import com.bradelin.tasknotes.database.locals.ExtendedStatus;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 // Three-argument callback keyed by an id that dispatches to the lambda selected by kind.
-public final class TripleArgLambdaRouter implements w4.f_2 {
+public final class TripleArgLambdaRouter implements Function3 {
     /**
      * kind fixes both the target lambda and the types of the second and third arguments for the
      * life of the instance.

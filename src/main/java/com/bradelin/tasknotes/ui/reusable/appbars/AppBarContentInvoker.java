@@ -7,10 +7,9 @@ import com.bradelin.tasknotes.widgets.ListWidgetConfig;
 import com.bradelin.tasknotes.widgets.ListWidgetConfigContentKt;
 
 import java.util.Map;
-
-import w4.Function0;
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function taking a Composer and an Integer. Variant 0 reads $config as a Map and
@@ -36,7 +35,7 @@ public final class AppBarContentInvoker implements Function2 {
         this.$changed = changed;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.$variant) {
             case 0: {

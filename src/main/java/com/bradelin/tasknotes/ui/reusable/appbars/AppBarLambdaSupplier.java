@@ -1,6 +1,6 @@
 package com.bradelin.tasknotes.ui.reusable.appbars;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function with no captured state: $variant alone decides which ComposableSingletons
@@ -14,7 +14,7 @@ public final class AppBarLambdaSupplier implements Function0 {
         this.$variant = variant;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Any value other than 0 to 5, negatives included, runs the default branch, so a wrong
         // variant returns a value instead of throwing.

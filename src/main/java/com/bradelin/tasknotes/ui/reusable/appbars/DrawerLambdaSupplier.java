@@ -3,8 +3,7 @@ package com.bradelin.tasknotes.ui.reusable.appbars;
 import androidx.compose.material3.DrawerState;
 
 import i5.b0_2;
-
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches get the same owner and DrawerState. Only variant 0 reaches
@@ -23,7 +22,7 @@ public final class DrawerLambdaSupplier implements Function0 {
         this.$drawerState = drawerState;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$variant) {
             case 0:

@@ -1,8 +1,7 @@
 package com.bradelin.tasknotes.ui.reusable.appbars;
 
 import androidx.compose.runtime.MutableState;
-
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $value must be a MutableState for variants 0 and 1 and a Function0 for any other value. A
@@ -18,7 +17,7 @@ public final class OverflowMenuLambdaSupplier implements Function0 {
         this.$value = value;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$variant) {
             case 0:

@@ -1,9 +1,8 @@
 package com.bradelin.tasknotes.ui.reusable.cards;
 
 import com.bradelin.tasknotes.database.properties.Alarm;
-
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AlarmCardInvoker implements Function2 {
     public final Alarm $alarm;
@@ -17,7 +16,7 @@ public final class AlarmCardInvoker implements Function2 {
         this.$callback = callback;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object dateValue, Object timezoneValue) {
         // Both casts let null through. A non-Long date or non-String timezone throws
         // ClassCastException here.

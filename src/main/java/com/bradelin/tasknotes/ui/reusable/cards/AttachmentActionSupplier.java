@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import com.bradelin.tasknotes.database.properties.Attachment;
-
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type of $argument depends on $variant: a ManagedActivityResultLauncher for 0, a Context for
@@ -24,7 +23,7 @@ public final class AttachmentActionSupplier implements Function0 {
         this.$argument = argument;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$variant) {
             case 0:

@@ -9,8 +9,7 @@ import com.bradelin.tasknotes.ui.reusable.dialogs.CollectionsAccountDeleteDialog
 import com.bradelin.tasknotes.ui.reusable.dialogs.CollectionsAddOrEditDialogKt;
 import com.bradelin.tasknotes.ui.reusable.dialogs.CollectionsDeleteCollectionDialogKt;
 import com.bradelin.tasknotes.ui.reusable.dialogs.CollectionsMoveCollectionDialogKt;
-
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function taking a Composer and an Integer. Every variant forwards the stored
@@ -26,7 +25,7 @@ public final class CardComposableInvoker implements Function2 {
         this.$changed = changed;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         int variant = this.$variant;
         Composer composer = (Composer) composerValue;

@@ -1,6 +1,6 @@
 package com.bradelin.tasknotes.ui.reusable.cards;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function with no captured state; $variant alone picks the call.
@@ -13,7 +13,7 @@ public final class CardEmptySupplier implements Function0 {
         this.$variant = variant;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variants 0 to 10 read ComposableSingletons values and 11 to 15 call card functions
         // directly. Any other value reaches SubtaskCardKt.b.

@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.bradelin.tasknotes.database.properties.Alarm;
 import com.bradelin.tasknotes.database.properties.Comment;
-
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $value is a Function1 for variants 0 and 1 and a MutableState otherwise. The item must be an
@@ -23,7 +22,7 @@ public final class CardItemCallback implements Function1 {
         this.$value = value;
     }
 
-    @Override // w4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object item) {
         switch (this.$variant) {
             case 0:

@@ -2,8 +2,7 @@ package com.bradelin.tasknotes.ui.reusable.cards;
 
 import com.bradelin.tasknotes.database.properties.Alarm;
 import com.bradelin.tasknotes.database.properties.Comment;
-
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 to 4 cast the item to Alarm; every other value casts it to Comment. Passing the other
@@ -17,7 +16,7 @@ public final class CardItemSingletonFunction implements Function1 {
         this.$variant = variant;
     }
 
-    @Override // w4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object item) {
         switch (this.$variant) {
             case 0:

@@ -1,6 +1,6 @@
 package com.bradelin.tasknotes.ui.reusable.cards;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the one captured Function0 to the card function picked by $variant. Only 5 reaches
@@ -16,7 +16,7 @@ public final class CardLambdaSupplier implements Function0 {
         this.$action = action;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$variant) {
             case 0:

@@ -1,6 +1,6 @@
 package com.bradelin.tasknotes.ui.reusable.cards;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function with no state besides $variant, so two instances with the same variant
@@ -14,7 +14,7 @@ public final class CardSingletonSupplier implements Function0 {
         this.$variant = variant;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Several classes appear twice, with a() and b() on neighbouring variants, for example 19
         // and 20 or 25 and 26. Swapping those numbers swaps the returned values. Values from 29

@@ -1,6 +1,6 @@
 package com.bradelin.tasknotes.ui.reusable.cards;
 
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * first is always read as a Long. second is a String for variants 0 to 7 and an Integer for 8 and
@@ -14,7 +14,7 @@ public final class DateSubtaskInvoker implements Function2 {
         this.$variant = variant;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         int variant = this.$variant;
         // The cast runs before the switch, so a non-Long first argument fails for every variant.

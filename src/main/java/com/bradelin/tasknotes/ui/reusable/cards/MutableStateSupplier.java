@@ -1,8 +1,7 @@
 package com.bradelin.tasknotes.ui.reusable.cards;
 
 import androidx.compose.runtime.MutableState;
-
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant passes the same captured MutableState to a card function. Unlike most suppliers
@@ -18,7 +17,7 @@ public final class MutableStateSupplier implements Function0 {
         this.$state = state;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only variants 0 to 7 are listed; any other value, negatives included, uses
         // SubtaskCardKt.h.
