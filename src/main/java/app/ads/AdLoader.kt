@@ -20,7 +20,7 @@ object AdLoader {
         customPlatforms: List<String?>?,
     ): List<WeightedAdEntry> {
         // True only when the list is non-null, non-empty and has at least one entry matching an
-        // AdPlatform code. Null or empty lists fall back to rewardPlatforms.
+        // AdNetwork code. Null or empty lists fall back to rewardPlatforms.
         val matchPlatforms = customPlatforms?.takeIf { it.isNotEmpty() }
             ?.any { platform -> AdNetwork.entries.any { it.code == platform } } ?: false
         val platforms = if (matchPlatforms) {
@@ -39,8 +39,8 @@ object AdLoader {
         indexRef: Ref.IntRef,
         platforms: List<*>,
         activity: Activity,
-        placementId: String,
-        adListener: InterstitialAdCallback,
+        requestId: String,
+        callback: InterstitialAdCallback,
         onFailure: () -> Unit
     ) {
         // The index is advanced before load is called, so each platform is attempted at most once
@@ -52,7 +52,7 @@ object AdLoader {
 
             if (weightedAd.isInitialized()) {
                 val interstitialAd = weightedAd.interstitialAd()
-                interstitialAd.loadAd(activity, placementId, adListener, InterstitialAdContinuation(0, indexRef, platforms, activity, placementId, adListener, onFailure))
+                interstitialAd.loadAd(activity, requestId, callback, InterstitialAdContinuation(0, indexRef, platforms, activity, requestId, callback, onFailure))
                 // The loop stops here and resumes only when the continuation is invoked.
                 return
             }
@@ -69,8 +69,8 @@ object AdLoader {
         indexRef: Ref.IntRef,
         platforms: List<*>,
         activity: Activity,
-        placementId: String,
-        adListener: RewardAdCallback,
+        requestId: String,
+        callback: RewardAdCallback,
         onFailure: () -> Unit
     ) {
         while (indexRef.element < platforms.size) {
@@ -81,7 +81,7 @@ object AdLoader {
                 val rewardVideoAd = weightedAd.rewardVideoAd()
                 // Mode 1 makes the continuation call back into loadRewardVideoAd, not
                 // loadInterstitialAd.
-                rewardVideoAd.loadAd(activity, placementId, adListener, InterstitialAdContinuation(1, indexRef, platforms, activity, placementId, adListener, onFailure))
+                rewardVideoAd.loadAd(activity, requestId, callback, InterstitialAdContinuation(1, indexRef, platforms, activity, requestId, callback, onFailure))
                 return
             }
 

@@ -12,22 +12,22 @@ class InterstitialAdContinuation(
     private val indexRef: Ref.IntRef,
     private val platforms: List<*>,
     private val activity: Activity,
-    private val placementId: String,
-    private val adListener: Any,
+    private val requestId: String,
+    private val callback: Any,
     private val onFailure: () -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        // Mode 0 treats adListener as an InterstitialAdCallback and any other mode as a
+        // Mode 0 treats callback as an InterstitialAdCallback and any other mode as a
         // RewardAdCallback. A listener of the wrong type throws ClassCastException here.
         when (mode) {
             0 -> AdLoader.loadInterstitialAd(
-                indexRef, platforms, activity, placementId,
-                adListener as InterstitialAdCallback,
+                indexRef, platforms, activity, requestId,
+                callback as InterstitialAdCallback,
                 onFailure
             )
             else -> AdLoader.loadRewardVideoAd(
-                indexRef, platforms, activity, placementId,
-                adListener as RewardAdCallback,
+                indexRef, platforms, activity, requestId,
+                callback as RewardAdCallback,
                 onFailure
             )
         }

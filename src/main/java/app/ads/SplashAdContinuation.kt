@@ -12,12 +12,12 @@ class SplashAdContinuation(
     private val indexRef: Ref.IntRef,
     private val platforms: List<*>,
     private val context: Context,
-    private val container: ViewGroup,
-    private val placementId: String,
-    private val adListener: SplashAdCallback,
-    private val onFailure: () -> Unit
+    private val adContainer: ViewGroup,
+    private val requestId: String,
+    private val callback: SplashAdCallback,
+    private val onAllFailed: () -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        AdLoader.loadSplashAd(indexRef, platforms, context, container, placementId, adListener, onFailure)
+        AdLoader.loadSplashAd(indexRef, platforms, context, adContainer, requestId, callback, onAllFailed)
     }
 }
