@@ -27,7 +27,7 @@ import source.SourceQuery
 
 // Runs one of several coroutine blocks over the captured value; kind picks the block.
 @OptIn(ExperimentalCoroutinesApi::class)
-class l_2(val data: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class SuspendBlockDispatch(val data: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Each kind expects data of one fixed type, so a mismatched pair fails the cast with

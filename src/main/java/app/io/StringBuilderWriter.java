@@ -10,13 +10,13 @@ public final class StringBuilderWriter extends Writer implements Serializable {
     /**
      * The argument is ignored, and the buffer always starts with capacity four.
      */
-    public StringBuilderWriter(int i) {
+    public StringBuilderWriter(int capacity) {
         this.buffer = new StringBuilder(4);
     }
 
     @Override
-    public Writer append(CharSequence charSequence, int i, int i2) {
-        this.buffer.append(charSequence, i, i2);
+    public Writer append(CharSequence charSequence, int start, int end) {
+        this.buffer.append(charSequence, start, end);
         return this;
     }
 
@@ -57,9 +57,9 @@ public final class StringBuilderWriter extends Writer implements Serializable {
     }
 
     @Override
-    public void write(char[] cArr, int i, int i2) {
-        if (cArr != null) {
-            this.buffer.append(cArr, i, i2);
+    public void write(char[] chars, int offset, int length) {
+        if (chars != null) {
+            this.buffer.append(chars, offset, length);
         }
     }
 

@@ -2,7 +2,6 @@ package app.util3;
 
 import app.io.StringBuilderWriter;
 
-import java.io.File;
 import java.io.PrintWriter;
 
 public abstract class LineSeparator {
@@ -10,12 +9,11 @@ public abstract class LineSeparator {
 
     static {
         VALUE = 0;
-        char fsc = File.separatorChar;
-        StringBuilderWriter sw = new StringBuilderWriter(0);
+        StringBuilderWriter writer = new StringBuilderWriter(0);
         // Try-with-resources closes the writer even if println throws.
-        try (PrintWriter printWriter = new PrintWriter(sw)) {
+        try (PrintWriter printWriter = new PrintWriter(writer)) {
             printWriter.println();
-            sw.toString();
+            writer.toString();
         }
     }
 }
