@@ -44,7 +44,7 @@ class CsjInterstitialAdLoader(val adId: String?) : InterstitialAdLoader {
             .setVolume(0.7f)
             .setBidNotify(true)
             .build()
-        val iAd: AdSlot = AdSlot.Builder()
+        val adSlot: AdSlot = AdSlot.Builder()
             .setCodeId(adId)
             .setOrientation(1)
             .setSupportDeepLink(true)
@@ -52,6 +52,6 @@ class CsjInterstitialAdLoader(val adId: String?) : InterstitialAdLoader {
             .setMediationAdSlot(mediationAdSlot)
             .build()
         TTAdSdk.getAdManager().createAdNative(activity)
-            .loadFullScreenVideoAd(iAd, CsjInterstitialAdListener(this, callback, requestId, activity))
+            .loadFullScreenVideoAd(adSlot, CsjInterstitialAdListener(this, callback, requestId, activity))
     }
 }

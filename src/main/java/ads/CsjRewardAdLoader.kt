@@ -47,12 +47,12 @@ class CsjRewardAdLoader(val adId: String?) : RewardAdLoader {
         // Cleared for each load so this request's failure is reported even after an earlier one.
         loaded = false
 
-        val iAd: AdSlot = AdSlot.Builder()
+        val adSlot: AdSlot = AdSlot.Builder()
             .setCodeId(adId)
             .setAdLoadType(TTAdLoadType.LOAD)
             .setOrientation(1)
             .build()
         TTAdSdk.getAdManager().createAdNative(activity)
-            .loadRewardVideoAd(iAd, CsjRewardAdListener(this, callback, requestId, activity))
+            .loadRewardVideoAd(adSlot, CsjRewardAdListener(this, callback, requestId, activity))
     }
 }

@@ -15,10 +15,10 @@ public final class FeedAdViewModel extends AdViewModel {
      * All three use cases share one type, and the report each sends is fixed by the kind it was
      * built with. Pass the matching instances in this order.
      */
-    public FeedAdViewModel(Application application, AddAdReportRemoteUseCase addAdMediaReportRemoteUseCase,
-            AddAdReportRemoteUseCase addAdEcpmReportUseCase, AddAdReportRemoteUseCase addAdErrorReportRemoteUseCase,
+    public FeedAdViewModel(Application application, AddAdReportRemoteUseCase addAdReportUseCase,
+            AddAdReportRemoteUseCase addEcpmReportUseCase, AddAdReportRemoteUseCase getAdConfigUseCase,
             PreferenceStorage preferenceStorage) {
-        super(application, addAdMediaReportRemoteUseCase, addAdEcpmReportUseCase, addAdErrorReportRemoteUseCase,
+        super(application, addAdReportUseCase, addEcpmReportUseCase, getAdConfigUseCase,
                 preferenceStorage);
         StateFlowKt.MutableStateFlow(null);
         new MutableLiveData<>(null);

@@ -25,7 +25,6 @@ public final class AddAdReportRemoteUseCase extends FlowUseCase {
 
     @Override
     public final Flow execute(Object input) {
-        AdConfigRepository adConfigRepository = this.adConfigRepository;
         switch (useCaseKind) {
             case 0:
                 {

@@ -8,10 +8,8 @@ import com.belvinex.shared.data.params.AdReportParams
  */
 internal class AdReportCall(
     private val service: ApiService,
-    adReportParams: AdReportParams
+    private val parameters: AdReportParams
 ) {
-    private val parameters: AdReportParams = adReportParams
-
     suspend operator fun invoke() =
         service.adReport(
             adType = parameters.adType,
