@@ -10,6 +10,7 @@ import com.bradelin.tasknotes.database.views.ICal4List;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // No-argument callback; the variant selects which captured lambda body runs.
 public final class DetailsActionRouter implements Function0 {
@@ -45,7 +46,7 @@ public final class DetailsActionRouter implements Function0 {
                 // Variant 2 reads the fields in a different order: fourthArg holds the scope and
                 // firstArg the Context, as set by the five-argument constructor.
                 return DetailsScreenKt$DetailsScreen$21$4$1.runDetailsAction(
-                    (i5.b0_2) this.fourthArg, this.state, (Context) this.firstArg, (State) this.secondArg, (DetailViewModel) this.thirdArg);
+                    (CoroutineScope) this.fourthArg, this.state, (Context) this.firstArg, (State) this.secondArg, (DetailViewModel) this.thirdArg);
         }
     }
 
@@ -53,7 +54,7 @@ public final class DetailsActionRouter implements Function0 {
      * Always builds variant 2. Use this constructor for it, because the other one fills the slots
      * in the order variants 0 and 1 read them.
      */
-    public DetailsActionRouter(i5.b0_2 scope, MutableState state, Context context, State otherState, DetailViewModel detailViewModel) {
+    public DetailsActionRouter(CoroutineScope scope, MutableState state, Context context, State otherState, DetailViewModel detailViewModel) {
         this.variant = 2;
         this.fourthArg = scope;
         this.state = state;

@@ -11,6 +11,7 @@ import com.bradelin.tasknotes.database.locals.StoredListSettingData;
 import com.bradelin.tasknotes.database.properties.Comment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // One-argument callback; the variant selects which captured lambda body runs.
 public final class DetailsCallbackRouter implements Function1 {
@@ -43,7 +44,7 @@ public final class DetailsCallbackRouter implements Function1 {
                     (Comment) this.first, (Function0) this.second, (Comment) obj);
             case 2:
                 return DetailsCardContactKt$DetailsCardContact$1$1$1$2$1.bringIntoView(
-                    (i5.b0_2) this.first, (BringIntoViewRequester) this.second, (LayoutCoordinates) obj);
+                    (CoroutineScope) this.first, (BringIntoViewRequester) this.second, (LayoutCoordinates) obj);
             default:
                 return DetailsScreenKt$DetailsScreen$23.applyListSettings(
                     (NavHostController) this.first, (State) this.second, (StoredListSettingData) obj);

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 // Recomposition callback; the variant selects which composable is restarted.
 public final class DetailsCardContentRouter implements Function2 {
@@ -24,9 +25,9 @@ public final class DetailsCardContentRouter implements Function2 {
     public final boolean flag4;
     public final boolean flag5;
     public final Object content;
-    public final i4.e callback1;
-    public final i4.e callback2;
-    public final i4.e callback3;
+    public final Function callback1;
+    public final Function callback2;
+    public final Function callback3;
     public final Modifier modifier;
     /**
      * changed and changed1 are separate values passed through in this order. Together with
@@ -36,7 +37,7 @@ public final class DetailsCardContentRouter implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public DetailsCardContentRouter(ICalObject iCalObject, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, Object content, i4.e callback1, i4.e callback2, i4.e callback3, Modifier modifier, int changed, int changed1, int defaults, int variant) {
+    public DetailsCardContentRouter(ICalObject iCalObject, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, Object content, Function callback1, Function callback2, Function callback3, Modifier modifier, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.iCalObject = iCalObject;
         this.flag1 = flag1;

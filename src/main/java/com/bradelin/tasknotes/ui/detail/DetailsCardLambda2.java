@@ -11,6 +11,7 @@ import com.bradelin.tasknotes.ui.collections.CollectionsAccountHeaderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Two-argument callback that receives a Composer and an Integer, then replays a composable call
@@ -20,7 +21,7 @@ public final class DetailsCardLambda2 implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
-    public final i4.e action;
+    public final Function action;
     public final Modifier modifier;
     public final int changed;
     public final int defaultMask;
@@ -29,7 +30,7 @@ public final class DetailsCardLambda2 implements Function2 {
      * For kinds 0 and 1, target must be a SnapshotStateList and action a Function0. For any other
      * kind, target must be an Account and action a Function1. A mismatch fails only on invoke.
      */
-    public DetailsCardLambda2(Object target, boolean enabled, i4.e action, Modifier modifier, int changed, int defaultMask, int kind) {
+    public DetailsCardLambda2(Object target, boolean enabled, Function action, Modifier modifier, int changed, int defaultMask, int kind) {
         this.kind = kind;
         this.target = target;
         this.enabled = enabled;

@@ -11,6 +11,7 @@ import com.bradelin.tasknotes.database.properties.Attendee;
 import com.bradelin.tasknotes.database.properties.Role;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The four captured values change type per case, so callers must pass them in the order the chosen
@@ -36,7 +37,7 @@ public final class DetailsStateActionRouter implements Function0 {
         switch (this.variant) {
             case 0:
                 return DetailOptionsBottomSheetKt$DetailOptionsBottomSheet$1$1.scrollToTab(
-                    (i5.b0_2) this.first, (PagerState) this.second, (p4.a_2) this.third, (DetailOptionsBottomSheetTabs) this.fourth);
+                    (CoroutineScope) this.first, (PagerState) this.second, (p4.a_2) this.third, (DetailOptionsBottomSheetTabs) this.fourth);
             case 1:
                 return DetailsCardAttendeesKt$DetailsCardAttendees$1$1$1$1$1$9.changeRole(
                     (Attendee) this.first, (Role) this.second, (Function0) this.third, (MutableState) this.fourth);

@@ -3,6 +3,7 @@ package com.bradelin.tasknotes.ui.detail;
 import androidx.compose.material3.SheetState;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 goes to the bottom app bar handler, and any other kind to DetailsScreenKt.l. Both get the
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class SheetStateAction implements Function0 {
     public final SheetState sheetState;
     public final int kind;
-    public final i5.b0_2 host;
+    public final CoroutineScope host;
 
-    public SheetStateAction(final i5.b0_2 host, final SheetState sheetState, final int kind) {
+    public SheetStateAction(final CoroutineScope host, final SheetState sheetState, final int kind) {
         this.kind = kind;
         this.host = host;
         this.sheetState = sheetState;

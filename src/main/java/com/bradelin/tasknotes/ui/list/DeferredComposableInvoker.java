@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 // Re-invokes a composable with its captured arguments when its scope recomposes.
 public final class DeferredComposableInvoker implements Function2 {
@@ -31,14 +32,14 @@ public final class DeferredComposableInvoker implements Function2 {
     public final int flags1;
     public final int flags2;
     public final int flags3;
-    public final i4.e block1;
-    public final i4.e block2;
+    public final Function block1;
+    public final Function block2;
 
     /**
      * Parameters are stored and later passed on in this same order, with the flags after extra.
      * Reordering them here shifts every argument of the recompose call.
      */
-    public DeferredComposableInvoker(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, Object capture6, Object capture7, Object capture8, Object capture9, Function0 content, i4.e block1, i4.e block2, Object extra, int flags1, int flags2, int flags3, int kind) {
+    public DeferredComposableInvoker(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, Object capture6, Object capture7, Object capture8, Object capture9, Function0 content, Function block1, Function block2, Object extra, int flags1, int flags2, int flags3, int kind) {
         this.kind = kind;
         this.capture1 = capture1;
         this.capture2 = capture2;

@@ -15,6 +15,7 @@ import com.bradelin.tasknotes.ui.settings.DropdownSettingTimezoneElementKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 // Composable callback with three values and a function; body selected by variant.
 public final class DropdownComposableDispatch implements Function2 {
@@ -25,7 +26,7 @@ public final class DropdownComposableDispatch implements Function2 {
      * The field has one declared type but is cast per variant to what that body expects. The
      * stored object must satisfy the cast, or invoke throws ClassCastException.
      */
-    public final i4.e callback;
+    public final Function callback;
     /**
      * This is a Modifier for most variants, but variant 1 reads it as PaddingValues.
      */
@@ -33,7 +34,7 @@ public final class DropdownComposableDispatch implements Function2 {
     public final int changed;
     public final int defaultMask;
 
-    public DropdownComposableDispatch(Object first, Object second, i4.e callback, Object third, int changed, int defaultMask, int variant) {
+    public DropdownComposableDispatch(Object first, Object second, Function callback, Object third, int changed, int defaultMask, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -7,10 +7,9 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 
-import i5.b0_2;
-
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument lambda over four captured values; {@code kind} selects which lambda body runs.
@@ -41,7 +40,7 @@ public final class ListActionThunk implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: return ListOptionsBottomSheetKt$ListOptionsBottomSheet$1$1.a((b0_2) state, (PagerState) host, (List) items, (ListOptionsBottomSheetTabs) extra);
+            case 0: return ListOptionsBottomSheetKt$ListOptionsBottomSheet$1$1.a((CoroutineScope) state, (PagerState) host, (List) items, (ListOptionsBottomSheetTabs) extra);
             default: return ListQuickAddElementKt.g((ManagedActivityResultLauncher) state, (ComponentActivity) host, (Context) items, (MutableState) extra);
         }
     }

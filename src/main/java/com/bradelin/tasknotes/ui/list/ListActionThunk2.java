@@ -11,13 +11,12 @@ import com.bradelin.tasknotes.database.locals.StoredListSetting;
 import com.bradelin.tasknotes.database.relations.ICal4ListRel;
 import com.bradelin.tasknotes.ui.GlobalStateHolder;
 
-import i5.b0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Parameterless action that forwards its captured values to the body selected by variant.
 public final class ListActionThunk2 implements Function0 {
@@ -62,7 +61,7 @@ public final class ListActionThunk2 implements Function0 {
             case 4:
                 return ListOptionsKanbanKt$ListOptionsKanban$1$10$1.a((ListSettings) this.first, (StoredCategory) this.third, (Function0) this.second);
             case 5:
-                return ListScreenTabContainerKt$ListScreenTabContainer$22.f((b0_2) this.first, (SheetState) this.second, (MutableState) this.third);
+                return ListScreenTabContainerKt$ListScreenTabContainer$22.f((CoroutineScope) this.first, (SheetState) this.second, (MutableState) this.third);
             case 6:
                 return ListScreenTabContainerKt$ListScreenTabContainer$22.c((GlobalStateHolder) this.first, (Context) this.second, (ListViewModel) this.third);
             case 7:

@@ -11,11 +11,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.bradelin.tasknotes.database.locals.StoredListSetting;
 import com.bradelin.tasknotes.database.properties.Attachment;
 
-import i5.b0_2;
-
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Parameterless action with two captured values; body selected by variant.
 public final class ListEventThunk implements Function0 {
@@ -44,9 +43,9 @@ public final class ListEventThunk implements Function0 {
             case 4:
                 return ListQuickAddElementKt$ListQuickAddElement$4.f((SnapshotStateList) this.first, (Attachment) this.second);
             case 5:
-                return ListScreenGridKt$ListScreenGrid$2$2.a((b0_2) this.first, (LazyStaggeredGridState) this.second);
+                return ListScreenGridKt$ListScreenGrid$2$2.a((CoroutineScope) this.first, (LazyStaggeredGridState) this.second);
             case 6:
-                return ListTopAppBarKt$ListTopAppBar$1$4.a((b0_2) this.first, (DrawerState) this.second);
+                return ListTopAppBarKt$ListTopAppBar$1$4.a((CoroutineScope) this.first, (DrawerState) this.second);
             // first holds the callback and second holds the state, and the body takes them in the
             // opposite order.
             case 7:

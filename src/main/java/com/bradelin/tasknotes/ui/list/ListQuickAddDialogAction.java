@@ -9,11 +9,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.bradelin.tasknotes.ui.settings.SettingsStateHolder;
 
-import i5.b0_2;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action holding five captured values whose types depend on {@code kind}.
@@ -28,7 +27,7 @@ public final class ListQuickAddDialogAction implements Function0 {
 
     /**
      * The fields are untyped. Kind 0 expects a Context, a SpeechRecognizer, an Intent and two
-     * MutableState values, in that order. Any other kind expects a b0_2, a SettingsStateHolder, a
+     * MutableState values, in that order. Any other kind expects a CoroutineScope, a SettingsStateHolder, a
      * ListTabDestination, a PagerState and a List.
      */
     public ListQuickAddDialogAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
@@ -54,7 +53,7 @@ public final class ListQuickAddDialogAction implements Function0 {
             case 0:
                 return ListQuickAddElementKt$ListQuickAddElement$4$1$5.a((Context) this.first, (SpeechRecognizer) second, (Intent) third, (MutableState) fourth, (MutableState) fifth);
             default:
-                return ListScreenTabContainerKt$ListScreenTabContainer$23$1$1$1.a((b0_2) this.first, (SettingsStateHolder) second, (ListTabDestination) third, (PagerState) fourth, (List) fifth);
+                return ListScreenTabContainerKt$ListScreenTabContainer$23$1$1$1.a((CoroutineScope) this.first, (SettingsStateHolder) second, (ListTabDestination) third, (PagerState) fourth, (List) fifth);
         }
     }
 }

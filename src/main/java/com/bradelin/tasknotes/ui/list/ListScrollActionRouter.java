@@ -2,16 +2,16 @@ package com.bradelin.tasknotes.ui.list;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import i5.b0_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 // Starts a scroll action on the captured list state.
 public final class ListScrollActionRouter implements Function0 {
     public final int kind;
-    public final b0_2 owner;
+    public final CoroutineScope owner;
     public final LazyListState listState;
 
-    public ListScrollActionRouter(b0_2 owner, LazyListState listState, int kind) {
+    public ListScrollActionRouter(CoroutineScope owner, LazyListState listState, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.listState = listState;

@@ -2,8 +2,8 @@ package com.bradelin.tasknotes.ui.list;
 
 import com.kizitonwose.calendar.compose.weekcalendar.WeekCalendarState;
 
-import i5.b0_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument lambda over the week calendar state; {@code kind} selects which lambda body runs.
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class ListWeekCalendarThunk implements Function0 {
 
     public final int kind;
-    public final b0_2 state;
+    public final CoroutineScope state;
     public final WeekCalendarState calendarState;
 
-    public ListWeekCalendarThunk(b0_2 state, WeekCalendarState calendarState, int kind) {
+    public ListWeekCalendarThunk(CoroutineScope state, WeekCalendarState calendarState, int kind) {
         this.kind = kind;
         this.state = state;
         this.calendarState = calendarState;

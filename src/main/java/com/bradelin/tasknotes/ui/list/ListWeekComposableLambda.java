@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable (Composer, changed flags) lambda; {@code kind} selects which content is emitted.
@@ -65,9 +66,9 @@ public final class ListWeekComposableLambda implements Function2 {
                 // The default case reuses the fields for different types: Modifier, painter,
                 // String, Alignment and ContentScale. Or-ing in 1 sets bit 0 of the flags, so 6
                 // becomes 7 while an odd value stays the same. The call's result is discarded and
-                // i4.a0_2.a is returned.
+                // Unit is returned.
                 q.c_2.b((Modifier) items, (AsyncImagePainter) selectedItems, (String) date, (Alignment) onAction, (ContentScale) onItemClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return i4.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

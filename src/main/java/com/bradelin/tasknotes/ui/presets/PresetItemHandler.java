@@ -6,9 +6,8 @@ import com.bradelin.tasknotes.database.locals.ExtendedStatus;
 import com.bradelin.tasknotes.database.locals.StoredCategory;
 import com.bradelin.tasknotes.database.locals.StoredResource;
 
-import i5.b0_2;
-
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function1 that hands an item, with the captured scope and Context, to a save or delete routine
@@ -17,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 public final class PresetItemHandler implements Function1 {
     // Selects which item handler invoke() runs.
     public final int kind;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public PresetItemHandler(b0_2 scope, Context context, int i) {
+    public PresetItemHandler(CoroutineScope scope, Context context, int i) {
         this.kind = i;
         this.scope = scope;
         this.context = context;
@@ -28,7 +27,7 @@ public final class PresetItemHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        b0_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         // Even kinds save and odd kinds delete. Kinds 0 and 1 take a StoredCategory, 2 and 3 a
         // StoredResource, and 4 and up an ExtendedStatus, with every value past 4 deleting.

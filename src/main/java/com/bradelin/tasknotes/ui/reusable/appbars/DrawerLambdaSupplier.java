@@ -2,8 +2,8 @@ package com.bradelin.tasknotes.ui.reusable.appbars;
 
 import androidx.compose.material3.DrawerState;
 
-import i5.b0_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both branches get the same owner and DrawerState. Only variant 0 reaches
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class DrawerLambdaSupplier implements Function0 {
     // Selects which lambda body invoke() runs.
     public final int $variant;
-    public final b0_2 $owner;
+    public final CoroutineScope $owner;
     public final DrawerState $drawerState;
 
-    public DrawerLambdaSupplier(b0_2 owner, DrawerState drawerState, int variant) {
+    public DrawerLambdaSupplier(CoroutineScope owner, DrawerState drawerState, int variant) {
         this.$variant = variant;
         this.$owner = owner;
         this.$drawerState = drawerState;
