@@ -1,44 +1,44 @@
 package com.bradelin.tasknotes.di;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-import f4.d_2;
+import dagger.internal.Factory;
 
-import headers.AppHeaders;
+import com.belvinex.shared.data.net.AppHeaders;
 
-import preferences.PreferenceStorage;
+import com.belvinex.shared.data.prefs.PreferenceStorage;
 
 /**
  * Builds AppHeaders from the module using a context, preference storage and random mark, each
  * fetched from its own provider.
  */
-public final class RetrofitHeaderModule_ProvideAppHeadersFactory implements d_2 {
+public final class RetrofitHeaderModule_ProvideAppHeadersFactory implements Factory {
 
-    private final d_2 contextProvider;
+    private final Factory contextProvider;
     private final RetrofitHeaderModule module;
-    private final d_2 preferenceStorageProvider;
-    private final d_2 randomMarkProvider;
+    private final Factory preferenceStorageProvider;
+    private final Factory randomMarkProvider;
 
-    public RetrofitHeaderModule_ProvideAppHeadersFactory(RetrofitHeaderModule module, d_2 contextProvider, d_2 preferenceStorageProvider, d_2 randomMarkProvider) {
+    public RetrofitHeaderModule_ProvideAppHeadersFactory(RetrofitHeaderModule module, Factory contextProvider, Factory preferenceStorageProvider, Factory randomMarkProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.preferenceStorageProvider = preferenceStorageProvider;
         this.randomMarkProvider = randomMarkProvider;
     }
 
-    public static RetrofitHeaderModule_ProvideAppHeadersFactory create(RetrofitHeaderModule module, d_2 contextProvider, d_2 preferenceStorageProvider, d_2 randomMarkProvider) {
+    public static RetrofitHeaderModule_ProvideAppHeadersFactory create(RetrofitHeaderModule module, Factory contextProvider, Factory preferenceStorageProvider, Factory randomMarkProvider) {
         return new RetrofitHeaderModule_ProvideAppHeadersFactory(module, contextProvider, preferenceStorageProvider, randomMarkProvider);
     }
 
     /**
-     * The static form takes already resolved dependencies; the result passes through a_2.i before
+     * The static form takes already resolved dependencies; the result passes through Preconditions.checkNotNullFromProvides before
      * it is returned.
      */
     public static AppHeaders provideAppHeaders(RetrofitHeaderModule module, Context context, PreferenceStorage preferenceStorage, String randomMark) {
         AppHeaders headers = module.provideAppHeaders(context, preferenceStorage, randomMark);
-        a_2.i(headers);
+        Preconditions.checkNotNullFromProvides(headers);
         return headers;
     }
 

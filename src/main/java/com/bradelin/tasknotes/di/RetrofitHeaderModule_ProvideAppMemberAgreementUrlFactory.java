@@ -1,14 +1,14 @@
 package com.bradelin.tasknotes.di;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
-import f4.d_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the member agreement URL from the module; it holds no other dependency, and each get
  * asks the module again.
  */
-public final class RetrofitHeaderModule_ProvideAppMemberAgreementUrlFactory implements d_2 {
+public final class RetrofitHeaderModule_ProvideAppMemberAgreementUrlFactory implements Factory {
 
     private final RetrofitHeaderModule module;
 
@@ -22,7 +22,7 @@ public final class RetrofitHeaderModule_ProvideAppMemberAgreementUrlFactory impl
 
     public static String provideAppMemberAgreementUrl(RetrofitHeaderModule module) {
         String url = module.provideAppMemberAgreementUrl();
-        a_2.i(url);
+        Preconditions.checkNotNullFromProvides(url);
         return url;
     }
 

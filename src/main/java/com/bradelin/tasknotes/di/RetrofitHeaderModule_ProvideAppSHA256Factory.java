@@ -1,14 +1,14 @@
 package com.bradelin.tasknotes.di;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
-import f4.d_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the SHA-256 string from the module; nothing is cached here, so each get calls the
  * module anew.
  */
-public final class RetrofitHeaderModule_ProvideAppSHA256Factory implements d_2 {
+public final class RetrofitHeaderModule_ProvideAppSHA256Factory implements Factory {
 
     private final RetrofitHeaderModule module;
 
@@ -22,7 +22,7 @@ public final class RetrofitHeaderModule_ProvideAppSHA256Factory implements d_2 {
 
     public static String provideAppSHA256(RetrofitHeaderModule module) {
         String sha256 = module.provideAppSHA256();
-        a_2.i(sha256);
+        Preconditions.checkNotNullFromProvides(sha256);
         return sha256;
     }
 

@@ -1,14 +1,14 @@
 package com.bradelin.tasknotes.di;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
-import f4.d_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the base URL from the module; no value is kept between calls, so each get calls the
  * module afresh.
  */
-public final class RetrofitHeaderModule_ProvideBaseUrlFactory implements d_2 {
+public final class RetrofitHeaderModule_ProvideBaseUrlFactory implements Factory {
 
     private final RetrofitHeaderModule module;
 
@@ -22,7 +22,7 @@ public final class RetrofitHeaderModule_ProvideBaseUrlFactory implements d_2 {
 
     public static String provideBaseUrl(RetrofitHeaderModule module) {
         String baseUrl = module.provideBaseUrl();
-        a_2.i(baseUrl);
+        Preconditions.checkNotNullFromProvides(baseUrl);
         return baseUrl;
     }
 

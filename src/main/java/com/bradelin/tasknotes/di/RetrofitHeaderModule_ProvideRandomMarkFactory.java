@@ -1,14 +1,14 @@
 package com.bradelin.tasknotes.di;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
-import f4.d_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the random mark from the module; nothing is cached here, so whether repeated gets
  * return the same mark depends on the module.
  */
-public final class RetrofitHeaderModule_ProvideRandomMarkFactory implements d_2 {
+public final class RetrofitHeaderModule_ProvideRandomMarkFactory implements Factory {
 
     private final RetrofitHeaderModule module;
 
@@ -22,7 +22,7 @@ public final class RetrofitHeaderModule_ProvideRandomMarkFactory implements d_2 
 
     public static String provideRandomMark(RetrofitHeaderModule module) {
         String randomMark = module.provideRandomMark();
-        a_2.i(randomMark);
+        Preconditions.checkNotNullFromProvides(randomMark);
         return randomMark;
     }
 
