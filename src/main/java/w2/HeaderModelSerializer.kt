@@ -89,11 +89,10 @@ object HeaderModelSerializer : GeneratedSerializer<HeaderModel> {
      * the input leaves out get 0, 0L, false or null.
      */
     override fun deserialize(decoder: Decoder): HeaderModel {
-        val descriptor = descriptor
         val structure = decoder.beginStructure(descriptor)
         // A format returns true here only when it will supply every element in declaration order.
         // In that case no index lookup or presence tracking is needed.
-        val isSequentialDecod = structure.decodeSequentially()
+        val isSequential = structure.decodeSequentially()
         var decChannelId = 0
         var decOsVersionCode = 0
         var decAppVersionCode = 0
@@ -118,7 +117,7 @@ object HeaderModelSerializer : GeneratedSerializer<HeaderModel> {
         // Bit i is set once element i has been read. Example: reading only channelId (bit 0) and
         // timestamp (bit 6) leaves 1 + 64 = 65.
         var seenBitMask = 0
-        if (isSequentialDecod) {
+        if (isSequential) {
             decChannelId = structure.decodeIntElement(descriptor, 0)
             decOsVersionCode = structure.decodeIntElement(descriptor, 1)
             decAppVersionCode = structure.decodeIntElement(descriptor, 2)
@@ -433,7 +432,6 @@ object HeaderModelSerializer : GeneratedSerializer<HeaderModel> {
      * format asks for defaults to be encoded.
      */
     override fun serialize(encoder: Encoder, value: HeaderModel) {
-        val descriptor = descriptor
         val structure = encoder.beginStructure(descriptor)
         // An element is written when shouldEncodeElementDefault is true or the value differs from
         // its default (0 here). With defaults off, channelId = 0 produces no output and
